@@ -1,0 +1,10 @@
+export * from './component';
+export * from './file';
+export * from './logger';
+export * from './object-file';
+export * from './project';
+export * from './text-file';
+
+export * as git from './git';
+export * as json from './json';
+export * as tasks from './tasks';
