@@ -1,7 +1,7 @@
 export * from './component';
 export * from './file';
 export * from './logger';
-export * from './object-file';
+export { ObjectFile, ObjectFileOptions, JsonFile, JsonFileOptions } from './object-file';
 export * from './project';
 export * from './text-file';
 

@@ -1,3 +1,4 @@
+import * as YAML from 'yaml';
 import { FileBase, FileBaseOptions, IResolver } from './file';
 import type { Project } from './project';
 
@@ -124,5 +125,19 @@ function deepMerge(target: any, overrides: any): void {
     } else {
       target[key] = value;
     }
+  }
+}
+
+/**
+ * A YAML file (used inside the module, for workflows and other YAML settings files).
+ */
+export class YamlFile extends ObjectFile {
+  constructor(project: Project, filePath: string, options: ObjectFileOptions) {
+    super(project, filePath, options);
+  }
+
+  protected synthesizeContent(resolver: IResolver): string | undefined {
+    const header = this.marker ? `# ${FileBase.MELVELIO_MARKER}\n\n` : '';
+    return header + YAML.stringify(this._render(resolver), { lineWidth: 0 });
   }
 }
