@@ -1,0 +1,2 @@
+export * from './npm-config';
+export * from './projenrc';
