@@ -1,5 +1,8 @@
 export * from './component';
+export * from './dev-env';
+export * from './docker-compose';
 export * from './file';
+export * from './gitpod';
 export * from './logger';
 export { ObjectFile, ObjectFileOptions, JsonFile, JsonFileOptions } from './object-file';
 export * from './project';
@@ -8,3 +11,4 @@ export * from './text-file';
 export * as git from './git';
 export * as json from './json';
 export * as tasks from './tasks';
+export * as vscode from './vscode';

@@ -1,0 +1,3 @@
+export * from './vscode';
+export * from './launch-config';
+export * from './devcontainer';
