@@ -2,7 +2,7 @@ import * as path from 'path';
 import { Component } from './component';
 import { FileBase } from './file';
 import { GitAttributesFile } from './git';
-import type { ProjenrcOptions } from './json';
+import { Projenrc, ProjenrcOptions } from './json';
 import { Logger, LoggerOptions } from './logger';
 import { JsonFile } from './object-file';
 import { Task } from './tasks';
@@ -94,6 +94,9 @@ export class Project {
       obj: { tasks: { toJSON: () => Object.fromEntries([...this._tasks].map(([n, t]) => [n, t._toJSON()])) } },
       omitEmpty: true,
     });
+    if (options.projenrcJson) {
+      new Projenrc(this, options.projenrcJsonOptions);
+    }
   }
 
   /** All files in this project. */
