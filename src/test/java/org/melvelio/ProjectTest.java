@@ -34,4 +34,15 @@ class ProjectTest {
         assertFalse(Files.getPosixFilePermissions(dir.resolve("config/settings.json")).contains(PosixFilePermission.OWNER_WRITE));
         assertTrue(read(dir.resolve(".gitattributes")).contains("/config/settings.json linguist-generated"));
     }
+
+    @Test
+    void subprojectWritesUnderParentOutdir() throws Exception {
+        Project parent = new Project(ProjectOptions.builder().name("root").outdir(dir.toString()).build());
+        Project sub = new Project(ProjectOptions.builder().name("sub").parent(parent).outdir("packages/sub").build());
+        new JsonFile(sub, "sub.json", JsonFileOptions.builder().obj(Map.of("x", 1)).build());
+        parent.synth();
+
+        assertTrue(read(dir.resolve("packages/sub/sub.json")).contains("\"x\": 1"));
+        assertFalse(Files.exists(dir.resolve("sub.json")));
+    }
 }
