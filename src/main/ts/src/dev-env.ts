@@ -56,19 +56,3 @@ export interface IDevEnvironment {
    */
   addVscodeExtensions(...extensions: string[]): void;
 }
-
-/**
- * A port as written: a number when it is one, else the text as given (a range such as `3000-3999`).
- * @internal
- */
-export function _port(port: string): string | number {
-  return /^\d+$/.test(port.trim()) ? Number(port) : port;
-}
-
-/**
- * The shell command that runs a project task.
- * @internal
- */
-export function _taskCommand(task: Task): string {
-  return `npx melvelio ${task.name}`;
-}

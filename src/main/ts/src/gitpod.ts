@@ -1,5 +1,6 @@
 import { Component } from './component';
-import { DevEnvironmentDockerImage, IDevEnvironment, _port, _taskCommand } from './dev-env';
+import { DevEnvironmentDockerImage, IDevEnvironment } from './dev-env';
+import { portValue, taskCommand } from './dev-env-internal';
 import { YamlFile } from './object-file';
 import type { Project } from './project';
 import type { Task } from './tasks';
@@ -117,7 +118,7 @@ export class Gitpod extends Component implements IDevEnvironment {
    * @param tasks The tasks
    */
   public addTasks(...tasks: Task[]): void {
-    this.tasks.push(...tasks.map(t => ({ name: t.name, command: _taskCommand(t) })));
+    this.tasks.push(...tasks.map(t => ({ name: t.name, command: taskCommand(t) })));
   }
 
   /**
@@ -157,7 +158,7 @@ export class Gitpod extends Component implements IDevEnvironment {
         prebuild: t.prebuild,
         command: t.command,
       })),
-      ports: this.ports.map(p => ({ port: _port(p) })),
+      ports: this.ports.map(p => ({ port: portValue(p) })),
       github: this.prebuilds ? { prebuilds: { ...this.prebuilds } } : undefined,
       vscode: { extensions: this.vscodeExtensions },
     };

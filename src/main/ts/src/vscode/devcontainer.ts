@@ -1,5 +1,6 @@
 import { Component } from '../component';
-import { DevEnvironmentDockerImage, IDevEnvironment, _port, _taskCommand } from '../dev-env';
+import { DevEnvironmentDockerImage, IDevEnvironment } from '../dev-env';
+import { portValue, taskCommand } from '../dev-env-internal';
 import { JsonFile } from '../object-file';
 import type { Project } from '../project';
 import type { Task } from '../tasks';
@@ -58,8 +59,8 @@ export class DevContainer extends Component implements IDevEnvironment {
     return {
       image: img?.image,
       build: img?.dockerFile ? { dockerfile: img.dockerFile } : undefined,
-      postCreateCommand: this.tasks.length ? this.tasks.map(_taskCommand).join(' && ') : undefined,
-      forwardPorts: this.ports.map(_port),
+      postCreateCommand: this.tasks.length ? this.tasks.map(taskCommand).join(' && ') : undefined,
+      forwardPorts: this.ports.map(portValue),
       customizations: { vscode: { extensions: this.vscodeExtensions } },
     };
   }
