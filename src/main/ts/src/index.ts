@@ -1,5 +1,8 @@
 export * from './component';
+export * from './dev-env';
+export * from './docker-compose';
 export * from './file';
+export * from './gitpod';
 export * from './logger';
 export { ObjectFile, ObjectFileOptions, JsonFile, JsonFileOptions } from './object-file';
 export * from './project';
@@ -16,3 +19,4 @@ export * from './typescript-config';
 export * from './typescript-project';
 export * as javascript from './javascript';
 export * as typescript from './typescript';
+export * as vscode from './vscode';
