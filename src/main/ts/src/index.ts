@@ -8,3 +8,7 @@ export * from './text-file';
 export * as git from './git';
 export * as json from './json';
 export * as tasks from './tasks';
+export * from './publisher';
+
+export * as github from './github';
+export * as release from './release';

@@ -35,7 +35,7 @@ public class Publisher extends org.melvelio.Component {
      * 
      * @param options A JsiiReleaseGo object.
      */
-    public void publishToGo(final @org.jetbrains.annotations.Nullable org.melvelio.JsiiReleaseGo options) {
+    public void publishToGo(final @org.jetbrains.annotations.Nullable org.melvelio.release.GoPublishOptions options) {
         // Null options are allowed and forwarded as a null argument. The no-argument overload
         // below sends an empty argument list instead, which is a different call.
         software.amazon.jsii.Kernel.call(this, "publishToGo", software.amazon.jsii.NativeType.VOID, new Object[] { options });
@@ -53,7 +53,7 @@ public class Publisher extends org.melvelio.Component {
      * 
      * @param options A JsiiReleaseMaven object.
      */
-    public void publishToMaven(final @org.jetbrains.annotations.Nullable org.melvelio.JsiiReleaseMaven options) {
+    public void publishToMaven(final @org.jetbrains.annotations.Nullable org.melvelio.release.JsiiReleaseMaven options) {
         software.amazon.jsii.Kernel.call(this, "publishToMaven", software.amazon.jsii.NativeType.VOID, new Object[] { options });
     }
 
@@ -69,7 +69,7 @@ public class Publisher extends org.melvelio.Component {
      * 
      * @param options A JsiiReleaseNpm object.
      */
-    public void publishToNpm(final @org.jetbrains.annotations.Nullable org.melvelio.JsiiReleaseNpm options) {
+    public void publishToNpm(final @org.jetbrains.annotations.Nullable org.melvelio.release.JsiiReleaseNpm options) {
         software.amazon.jsii.Kernel.call(this, "publishToNpm", software.amazon.jsii.NativeType.VOID, new Object[] { options });
     }
 

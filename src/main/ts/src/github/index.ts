@@ -1,0 +1,10 @@
+export * from './auto-approve';
+export * from './auto-merge';
+export * from './dependabot';
+export * from './github';
+export * from './mergify';
+export * from './pull-request-template';
+export * from './stale';
+export * from './task-workflow';
+export * from './workflow';
+export * as workflows from './workflows';
