@@ -10,7 +10,7 @@ import { GithubWorkflow } from './workflow';
  */
 export interface GitHubOptions {
   /**
-   * Use Mergify (writes `.mergify.yml`).
+   * Use Mergify (its rules go to `.mergify.yml`).
    * @default true
    */
   readonly mergify?: boolean;

@@ -26,16 +26,14 @@ export interface MergifyOptions {
 }
 
 /**
- * The Mergify configuration, written to `.mergify.yml`.
+ * The Mergify configuration, written to `.mergify.yml` once it has a rule.
  */
 export class Mergify extends Component {
   private readonly rules: MergifyRule[] = [];
+  private file?: YamlFile;
 
   constructor(github: GitHub, options: MergifyOptions = {}) {
     super(github.project);
-    new YamlFile(this.project, '.mergify.yml', {
-      obj: { pull_request_rules: { toJSON: () => this.rules } },
-    });
     (options.rules ?? []).forEach(r => this.addRule(r));
   }
 
@@ -44,6 +42,9 @@ export class Mergify extends Component {
    * @param rule The rule
    */
   public addRule(rule: MergifyRule): void {
+    this.file ??= new YamlFile(this.project, '.mergify.yml', {
+      obj: { pull_request_rules: { toJSON: () => this.rules } },
+    });
     const existing = this.rules.findIndex(r => r.name === rule.name);
     if (existing < 0) {
       this.rules.push({ name: rule.name, conditions: [...rule.conditions], actions: { ...rule.actions } });
