@@ -46,6 +46,17 @@ export interface IMarkableFile {
 }
 
 /**
+ * Options for files that may carry the generated-file marker.
+ */
+export interface MarkableFileOptions {
+  /**
+   * Whether the file carries a marker.
+   * @default true
+   */
+  readonly marker?: boolean;
+}
+
+/**
  * Options for project files.
  */
 export interface FileBaseOptions {

@@ -111,14 +111,18 @@ function splitOnPeriods(path: string): string[] {
 }
 
 /**
- * Merges the overrides into the target; an undefined override deletes the key.
+ * Merges the overrides into the target; an undefined override deletes the key. Numeric keys address the items of
+ * arrays; a deletion under a missing key creates nothing.
  */
 function deepMerge(target: any, overrides: any): void {
   for (const [key, value] of Object.entries(overrides ?? {})) {
     if (value === undefined) {
       delete target[key];
     } else if (typeof value === 'object' && !Array.isArray(value) && value !== null) {
-      if (typeof target[key] !== 'object' || target[key] === null || Array.isArray(target[key])) {
+      if (typeof target[key] !== 'object' || target[key] === null) {
+        if (!setsValue(value)) {
+          continue;
+        }
         target[key] = {};
       }
       deepMerge(target[key], value);
@@ -126,6 +130,12 @@ function deepMerge(target: any, overrides: any): void {
       target[key] = value;
     }
   }
+}
+
+/** Whether an override tree sets any value (rather than only deleting). */
+function setsValue(overrides: any): boolean {
+  return Object.values(overrides).some(v =>
+    v !== undefined && (typeof v !== 'object' || v === null || Array.isArray(v) || setsValue(v)));
 }
 
 /**
