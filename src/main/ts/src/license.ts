@@ -32,7 +32,7 @@ export class License extends FileBase {
   private readonly text: string;
 
   constructor(project: Project, options: LicenseOptions) {
-    super(project, 'LICENSE', { committed: true });
+    super(project, 'LICENSE');
     const license = (licenses as { [id: string]: { licenseText: string } })[options.spdx];
     if (!license) {
       throw new Error(`unsupported license ${options.spdx}`);
