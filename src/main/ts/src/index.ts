@@ -1,7 +1,10 @@
 export * from './component';
+export * from './dev-env';
+export * from './docker-compose';
 export * from './file';
 export * from './ini-file';
 export * from './license';
+export * from './gitpod';
 export * from './logger';
 export * from './makefile';
 export { ObjectFile, ObjectFileOptions, JsonFile, JsonFileOptions } from './object-file';
@@ -17,3 +20,4 @@ export * from './xml-file';
 export * as git from './git';
 export * as json from './json';
 export * as tasks from './tasks';
+export * as vscode from './vscode';
