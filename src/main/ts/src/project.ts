@@ -90,6 +90,7 @@ export class Project {
     this.gitignore = new IgnoreFile(this, '.gitignore');
     this.gitattributes = new GitAttributesFile(this);
     this.annotateGenerated('/.gitattributes');
+    this.annotateGenerated('/.gitignore');
     new JsonFile(this, '.melvelio/tasks.json', {
       obj: { tasks: { toJSON: () => Object.fromEntries([...this._tasks].map(([n, t]) => [n, t._toJSON()])) } },
       omitEmpty: true,
