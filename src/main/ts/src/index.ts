@@ -9,6 +9,7 @@ export * from './logger';
 export * from './makefile';
 export { ObjectFile, ObjectFileOptions, JsonFile, JsonFileOptions } from './object-file';
 export * from './project';
+export * from './publisher';
 export * from './sample';
 export * from './semver';
 export * from './source-code';
@@ -20,8 +21,6 @@ export * from './xml-file';
 export * as git from './git';
 export * as json from './json';
 export * as tasks from './tasks';
-export * from './publisher';
-
 export * as github from './github';
 export * as release from './release';
 export * as vscode from './vscode';
