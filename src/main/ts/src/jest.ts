@@ -1,6 +1,7 @@
 import { Component } from './component';
 import type { NodeProject } from './node-project';
-import type { TypescriptConfig, TypescriptConfigOptions } from './typescript-config';
+import { JsonFile } from './object-file';
+import { TypescriptConfig, TypescriptConfigOptions } from './typescript-config';
 
 /**
  * Coverage thresholds of a Jest configuration.
@@ -148,35 +149,136 @@ export interface JestOptions {
 }
 
 /**
- * jest tests.
+ * jest tests: the jest settings (in package.json or a config file), the test task and the dev dependencies.
  */
 export class Jest extends Component {
-  constructor(project: NodeProject, _options: JestOptions = {}) {
+  /** The project of these settings. */
+  public readonly nodeProject: NodeProject;
+  private readonly options: JestOptions;
+  private readonly testMatch: string[] = [];
+  private readonly testPathIgnorePatterns: string[];
+  private readonly watchPathIgnorePatterns: string[] = ['/node_modules/'];
+  private readonly reporters: any[] = [];
+  private snapshotResolver?: string;
+  private tsconfigFile?: string;
+
+  constructor(project: NodeProject, options: JestOptions = {}) {
     super(project);
+    this.nodeProject = project;
+    this.options = options;
+    this.testPathIgnorePatterns = [...(options.ignorePatterns ?? ['/node_modules/'])];
+    const version = options.jestVersion ? `@${options.jestVersion}` : '';
+    project.addDevDeps(`jest${version}`);
+    if (options.preserveDefaultReporters ?? true) {
+      this.reporters.push('default');
+    }
+    if (options.junitReporting ?? true) {
+      project.addDevDeps('jest-junit');
+      this.reporters.push(['jest-junit', { outputDirectory: 'test-reports' }]);
+      project.addGitIgnore('/test-reports/');
+    }
+    if (options.coverage ?? true) {
+      project.addGitIgnore('/coverage/');
+    }
+    const flags = ['--passWithNoTests', '--updateSnapshot'];
+    if (options.coverage ?? true) {
+      flags.push('--coverage');
+    }
+    if (options.configFilePath) {
+      flags.push('-c', options.configFilePath);
+    }
+    project.testTask.exec(`jest ${flags.join(' ')}`);
+    project.addTask('test:watch', 'Run jest in watch mode', 'jest --watch');
+
+    if (options.configFilePath) {
+      new JsonFile(project, options.configFilePath, { obj: { toJSON: () => this.config }, marker: false });
+    } else {
+      project._addPackageFields(() => ({ jest: this.config }));
+    }
+    if (options.typescriptConfig) {
+      this.generateTypescriptConfig(options.typescriptConfig);
+    }
   }
 
   /** The jest configuration. */
   public get config(): any {
-    return {};
+    const user = this.options.jestConfig ?? {};
+    const coverage = this.options.coverage ?? true;
+    const base: { [key: string]: any } = {
+      testMatch: this.testMatch.length ? [...this.testMatch] : undefined,
+      testPathIgnorePatterns: this.testPathIgnorePatterns,
+      watchPathIgnorePatterns: this.watchPathIgnorePatterns,
+      clearMocks: true,
+      collectCoverage: coverage,
+      coverageReporters: ['json', 'lcov', 'clover', 'cobertura', ...((this.options.coverageText ?? true) ? ['text'] : [])],
+      coverageDirectory: 'coverage',
+      coveragePathIgnorePatterns: this.testPathIgnorePatterns,
+      reporters: this.reporters,
+      snapshotResolver: this.snapshotResolver,
+    };
+    if (this.tsconfigFile) {
+      base.preset = 'ts-jest';
+      base.transform = { '^.+\\.[t]sx?$': ['ts-jest', { tsconfig: this.tsconfigFile }] };
+    }
+    const merged: { [key: string]: any } = { ...base };
+    for (const [key, value] of Object.entries(user)) {
+      if (value !== undefined) {
+        merged[key] = value;
+      }
+    }
+    for (const key of Object.keys(merged)) {
+      if (merged[key] === undefined) {
+        delete merged[key];
+      }
+    }
+    return merged;
   }
 
   /** Adds an ignore pattern to jest test matching. */
-  public addIgnorePattern(_pattern: string): void {}
+  public addIgnorePattern(pattern: string): void {
+    this.testPathIgnorePatterns.push(pattern);
+  }
 
   /** Adds a reporter: module name or [module name, options]. */
-  public addReporter(_reporter: any): void {}
+  public addReporter(reporter: any): void {
+    this.reporters.push(reporter);
+  }
 
-  /** Adds a snapshot resolver. */
-  public addSnapshotResolver(_file: string): void {}
+  /** Adds a snapshot resolver (path to its file). */
+  public addSnapshotResolver(file: string): void {
+    this.snapshotResolver = file;
+  }
 
   /** Adds a test-matching glob pattern. */
-  public addTestMatch(_pattern: string): void {}
+  public addTestMatch(pattern: string): void {
+    this.testMatch.push(pattern);
+  }
 
   /** Adds an ignore pattern to watch mode. */
-  public addWatchIgnorePattern(_pattern: string): void {}
+  public addWatchIgnorePattern(pattern: string): void {
+    this.watchPathIgnorePatterns.push(pattern);
+  }
 
-  /** Writes a tsconfig for jest and points ts-jest at it. */
-  public generateTypescriptConfig(_options: TypescriptConfigOptions): TypescriptConfig {
-    throw new Error('not yet');
+  /**
+   * Writes a tsconfig for the tests (default name `tsconfig.dev.json`) and has ts-jest compile the tests with it.
+   */
+  public generateTypescriptConfig(options: TypescriptConfigOptions): TypescriptConfig {
+    const fileName = options.fileName ?? 'tsconfig.dev.json';
+    const existing = this.nodeProject.components.find(c => c instanceof TypescriptConfig && c.fileName === fileName);
+    const config = (existing as TypescriptConfig | undefined) ?? new TypescriptConfig(this.nodeProject, { ...options, fileName });
+    this._useTypescript(config.fileName);
+    return config;
+  }
+
+  /**
+   * Runs the tests through ts-jest with the given tsconfig file.
+   * @internal
+   */
+  public _useTypescript(tsconfigFile: string): void {
+    if (!this.tsconfigFile) {
+      const version = this.options.jestVersion ? `@${this.options.jestVersion}` : '';
+      this.nodeProject.addDevDeps(`ts-jest${version}`, `@types/jest${version}`);
+    }
+    this.tsconfigFile = tsconfigFile;
   }
 }

@@ -1,6 +1,14 @@
-import { Project, ProjectOptions } from './project';
-import type { JestOptions } from './jest';
+import * as fs from 'fs';
+import * as path from 'path';
+import * as semver from 'semver';
+import { Projenrc as JsProjenrc, NpmConfig } from './javascript';
 import type { ProjenrcOptions as JsProjenrcOptions } from './javascript';
+import { Jest, JestOptions } from './jest';
+import { parseDepSpec } from './node-internal';
+import { JsonFile } from './object-file';
+import { Project, ProjectOptions } from './project';
+import { Task } from './tasks';
+import { IgnoreFile } from './text-file';
 
 /**
  * The node package manager to use.
@@ -357,11 +365,363 @@ export interface NodeProjectOptions extends ProjectOptions, NodePackageOptions {
   readonly workflowNodeVersion?: string;
 }
 
+/** The kinds of dependencies of a Node.js package. */
+type DepKind = 'runtime' | 'build' | 'peer' | 'bundled';
+
+const DEFAULT_REGISTRY = 'https://registry.npmjs.org';
+
 /**
- * Node.js project: writes package.json and the settings around it.
+ * Node.js project: writes package.json and the settings around it (.npmignore, .npmrc, jest, tasks).
  */
 export class NodeProject extends Project {
+  /** The name of the main release branch. */
+  public readonly defaultReleaseBranch: string;
+  /** The package.json file. */
+  public readonly packageJson: JsonFile;
+  /** The package name (`name` in package.json). */
+  public readonly packageName: string;
+  /** The module entrypoint (`main` in package.json); empty when left out. */
+  public readonly entrypoint: string;
+  /** The package manager used to run scripts and install. */
+  public readonly packageManager: NodePackageManager;
+  /** The command that runs the melvelio CLI. */
+  public readonly melvelioCommand: string;
+  /** Whether peer and bundled dependencies are allowed. */
+  public readonly allowLibraryDependencies: boolean;
+  /** Minimum Node.js version (`engines`). */
+  public readonly minNodeVersion?: string;
+  /** Maximum Node.js version (`engines`). */
+  public readonly maxNodeVersion?: string;
+  /** The npm access level. */
+  public readonly npmAccess: NpmAccess;
+  /** The npm registry URL that packages are published to. */
+  public readonly npmRegistryUrl: string;
+  /** The npm dist-tag to publish under. */
+  public readonly npmDistTag: string;
+  /** The .npmignore file, when enabled. */
+  public readonly npmignore?: IgnoreFile;
+  /** The .npmrc file, when the options need one. */
+  public readonly npmrc?: NpmConfig;
+  /** Jest settings, when enabled. */
+  public readonly jest?: Jest;
+  /** Synthesizes the project's files (runs the settings file). */
+  public readonly defaultTask: Task;
+  /** Builds the project: synth, compile, test, package. */
+  public readonly buildTask: Task;
+  /** Runs before compilation. */
+  public readonly preCompileTask: Task;
+  /** Compiles the code. */
+  public readonly compileTask: Task;
+  /** Runs after compilation. */
+  public readonly postCompileTask: Task;
+  /** Runs the tests. */
+  public readonly testTask: Task;
+  /** Creates the package. */
+  public readonly packageTask: Task;
+  /** Upgrades the dependencies, when the upgrade mechanism is the GitHub workflow. */
+  public readonly upgradeTask?: Task;
+  /** How dependencies are kept up-to-date. */
+  public readonly depsUpgrade: DependenciesUpgradeMechanism;
+  private readonly nodeOptions: NodeProjectOptions;
+  private readonly packageFields: Array<() => { [key: string]: any }> = [];
+  private buildStepsDone = false;
+  private readonly deps = new Map<string, { name: string; version?: string; kind: DepKind }>();
+  private readonly scripts: { [name: string]: string } = {};
+  private readonly removedScripts = new Set<string>();
+  private readonly keywords = new Set<string>();
+  private readonly bin: { [name: string]: string } = {};
+  private readonly pinnedPeers: boolean;
+
   constructor(options: NodeProjectOptions) {
     super(options);
+    this.nodeOptions = options;
+    this.defaultReleaseBranch = options.defaultReleaseBranch;
+    if (options.npmRegistry && options.npmRegistryUrl) {
+      throw new Error('Only one of "npmRegistry" and "npmRegistryUrl" can be set');
+    }
+    this.packageName = options.packageName ?? this.name;
+    this.entrypoint = options.entrypoint ?? 'lib/index.js';
+    this.packageManager = options.packageManager ?? NodePackageManager.YARN;
+    this.melvelioCommand = options.melvelioCommand ?? 'npx melvelio';
+    this.allowLibraryDependencies = options.allowLibraryDependencies ?? true;
+    this.minNodeVersion = options.minNodeVersion;
+    this.maxNodeVersion = options.maxNodeVersion;
+    this.npmAccess = options.npmAccess ?? (this.packageName.startsWith('@') ? NpmAccess.RESTRICTED : NpmAccess.PUBLIC);
+    this.npmRegistryUrl = options.npmRegistryUrl ?? (options.npmRegistry ? `https://${options.npmRegistry}` : DEFAULT_REGISTRY);
+    this.npmDistTag = options.npmDistTag ?? 'latest';
+    this.pinnedPeers = options.peerDependencyOptions?.pinnedDevDependency ?? true;
+
+    this.packageJson = new JsonFile(this, 'package.json', {
+      obj: { toJSON: () => this.renderPackage() },
+      omitEmpty: true,
+      readonly: false,
+    });
+
+    this.addGitIgnore('/node_modules/');
+    for (const pattern of options.gitignore ?? []) {
+      this.addGitIgnore(pattern);
+    }
+
+    if (options.npmignoreEnabled ?? false) {
+      this.npmignore = new IgnoreFile(this, '.npmignore');
+      this.npmignore.exclude('/.melvelio/', '/.projenrc.*', '/test-reports/', '/coverage/');
+      for (const pattern of options.npmignore ?? []) {
+        this.npmignore.addPatterns(pattern);
+      }
+    }
+
+    if (this.npmRegistryUrl !== DEFAULT_REGISTRY) {
+      this.npmrc = new NpmConfig(this);
+      const scope = this.packageName.startsWith('@') ? this.packageName.split('/')[0] : undefined;
+      this.npmrc.addRegistry(this.npmRegistryUrl, scope);
+    }
+
+    for (const [name, cmd] of Object.entries(options.scripts ?? {})) {
+      this.setScript(name, cmd);
+    }
+    for (const [name, target] of Object.entries(options.bin ?? {})) {
+      this.bin[name] = target;
+    }
+    this.addKeywords(...(options.keywords ?? []));
+
+    this.defaultTask = this.addTask('default', 'Synthesize project files');
+    this.preCompileTask = this.addTask('pre-compile', 'Prepare the project for compilation');
+    this.compileTask = this.addTask('compile', 'Only compile');
+    this.postCompileTask = this.addTask('post-compile', 'Runs after successful compilation');
+    this.testTask = this.addTask('test', 'Run tests');
+    this.packageTask = this.addTask('package', 'Creates the distribution package');
+    this.buildTask = this.addTask('build', 'Full release build');
+
+    this.addDeps(...(options.deps ?? []));
+    this.addDevDeps(...(options.devDeps ?? []));
+    this.addPeerDeps(...(options.peerDeps ?? []));
+    this.addBundledDeps(...(options.bundledDeps ?? []));
+    if (options.melvelioDevDependency ?? true) {
+      this.addDevDeps(options.melvelioVersion ? `melvelio@${options.melvelioVersion}` : 'melvelio');
+    }
+
+    if (options.projenrcJs ?? false) {
+      new JsProjenrc(this, options.projenrcJsOptions);
+    }
+
+    if (options.jest ?? true) {
+      this.jest = new Jest(this, options.jestOptions);
+    }
+
+    this.depsUpgrade = options.depsUpgrade ?? (options.dependabot ? DependenciesUpgradeMechanism.dependabot() : DependenciesUpgradeMechanism.github());
+    if (this.depsUpgrade._kind === 'github') {
+      this.upgradeTask = this.addTask('upgrade', 'Upgrade dependencies',
+        `npx npm-check-updates --upgrade --target=minor --reject=melvelio`);
+      this.upgradeTask.exec(this._installCommand(false));
+      this.upgradeTask.spawn(this.defaultTask);
+    }
+  }
+
+  /** The command that runs a package.json script, e.g. `yarn run`. */
+  public get runScriptCommand(): string {
+    return `${this.packageManager} run`;
+  }
+
+  /** The lock file of the package manager. */
+  public get lockFile(): string {
+    switch (this.packageManager) {
+      case NodePackageManager.NPM: return 'package-lock.json';
+      case NodePackageManager.PNPM: return 'pnpm-lock.yaml';
+      default: return 'yarn.lock';
+    }
+  }
+
+  /**
+   * Defines normal dependencies (`<module>@<semver>`, version optional).
+   */
+  public addDeps(...deps: string[]): void {
+    deps.forEach(d => this.addDep(d, 'runtime'));
+  }
+
+  /**
+   * Defines development/test dependencies (`<module>@<semver>`, version optional).
+   */
+  public addDevDeps(...deps: string[]): void {
+    deps.forEach(d => this.addDep(d, 'build'));
+  }
+
+  /**
+   * Defines peer dependencies; unless `peerDependencyOptions.pinnedDevDependency` is false, each also becomes a
+   * dev dependency pinned to the lowest version the range allows.
+   */
+  public addPeerDeps(...deps: string[]): void {
+    for (const spec of deps) {
+      this.addDep(spec, 'peer');
+      const { name, version } = parseDepSpec(spec);
+      if (this.pinnedPeers) {
+        const min = version && semver.validRange(version) ? semver.minVersion(version)?.version : undefined;
+        this.addDep(min ? `${name}@${min}` : name, 'build');
+      }
+    }
+  }
+
+  /**
+   * Defines bundled dependencies: added to `dependencies` and `bundledDependencies`.
+   */
+  public addBundledDeps(...deps: string[]): void {
+    deps.forEach(d => this.addDep(d, 'bundled'));
+  }
+
+  /**
+   * Adds keywords to package.json (deduplicated).
+   */
+  public addKeywords(...keywords: string[]): void {
+    keywords.forEach(k => this.keywords.add(k));
+  }
+
+  /**
+   * Adds binary programs (`name` to path) to package.json `bin`.
+   */
+  public addBin(bins: { [name: string]: string }): void {
+    Object.assign(this.bin, bins);
+  }
+
+  /**
+   * Adds or replaces a package.json script; it takes the place of the task's script of that name.
+   */
+  public setScript(name: string, command: string): void {
+    this.scripts[name] = command;
+    this.removedScripts.delete(name);
+  }
+
+  /**
+   * Removes a package.json script.
+   */
+  public removeScript(name: string): void {
+    delete this.scripts[name];
+    this.removedScripts.add(name);
+  }
+
+  /**
+   * Directly set fields in package.json.
+   */
+  public addFields(fields: { [name: string]: any }): void {
+    for (const [key, value] of Object.entries(fields)) {
+      this.packageJson.addOverride(key.replace(/\./g, '\\.'), value);
+    }
+  }
+
+  /**
+   * Exclude these files from the package (.npmignore); does nothing when there is no .npmignore.
+   */
+  public addPackageIgnore(pattern: string): void {
+    this.npmignore?.addPatterns(pattern);
+  }
+
+  /**
+   * The install command of the package manager (`frozen` for CI).
+   * @internal
+   */
+  public _installCommand(frozen: boolean): string {
+    switch (this.packageManager) {
+      case NodePackageManager.NPM: return frozen ? 'npm ci' : 'npm install';
+      case NodePackageManager.PNPM: return frozen ? 'pnpm i --frozen-lockfile' : 'pnpm i --no-frozen-lockfile';
+      default: return frozen ? 'yarn install --check-files --frozen-lockfile' : 'yarn install --check-files';
+    }
+  }
+
+  private addDep(spec: string, kind: DepKind): void {
+    if ((kind === 'peer' || kind === 'bundled') && !this.allowLibraryDependencies) {
+      throw new Error(`cannot add ${kind} dependencies to a project that does not allow library dependencies: ${spec}`);
+    }
+    const { name, version } = parseDepSpec(spec);
+    const key = `${kind}:${name}`;
+    const existing = this.deps.get(key);
+    this.deps.set(key, { name, kind, version: version ?? existing?.version });
+  }
+
+  private depsOf(...kinds: DepKind[]): { [name: string]: string } | undefined {
+    const out: { [name: string]: string } = {};
+    const list = [...this.deps.values()].filter(d => kinds.includes(d.kind)).sort((a, b) => a.name.localeCompare(b.name));
+    for (const d of list) {
+      out[d.name] = d.version ?? '*';
+    }
+    return Object.keys(out).length ? out : undefined;
+  }
+
+  private renderPackage(): any {
+    const o = this.nodeOptions;
+    const scripts: { [name: string]: string } = {};
+    for (const task of this.tasks) {
+      scripts[task.name] = `${this.melvelioCommand} ${task.name}`;
+    }
+    Object.assign(scripts, this.scripts);
+    this.removedScripts.forEach(n => delete scripts[n]);
+    const bin: { [name: string]: string } = {};
+    const bindir = path.join(this.outdir, 'bin');
+    if ((o.autoDetectBin ?? true) && fs.existsSync(bindir)) {
+      for (const file of fs.readdirSync(bindir).sort()) {
+        const stat = fs.statSync(path.join(bindir, file));
+        if (stat.isFile() && (stat.mode & 0o111) !== 0) {
+          bin[file] = `bin/${file}`;
+        }
+      }
+    }
+    Object.assign(bin, this.bin);
+    const author = o.authorName || o.authorEmail || o.authorUrl
+      ? { name: o.authorName, email: o.authorEmail, url: o.authorUrl, organization: o.authorOrganization ?? false }
+      : undefined;
+    const engines = this.minNodeVersion || this.maxNodeVersion
+      ? { node: [this.minNodeVersion && `>= ${this.minNodeVersion}`, this.maxNodeVersion && `<= ${this.maxNodeVersion}`].filter(Boolean).join(' ') }
+      : undefined;
+    const bundled = [...this.deps.values()].filter(d => d.kind === 'bundled').map(d => d.name).sort();
+    return {
+      name: this.packageName,
+      description: o.description,
+      repository: o.repository ? { type: 'git', url: o.repository, directory: o.repositoryDirectory } : undefined,
+      bin,
+      scripts,
+      author,
+      homepage: o.homepage,
+      devDependencies: this.depsOf('build'),
+      peerDependencies: this.depsOf('peer'),
+      dependencies: this.depsOf('runtime', 'bundled'),
+      bundledDependencies: bundled,
+      keywords: [...this.keywords].sort(),
+      engines,
+      main: this.entrypoint || undefined,
+      license: (o.licensed ?? true) ? (o.license ?? 'Apache-2.0') : 'UNLICENSED',
+      publishConfig: { access: this.npmAccess, registry: this.npmRegistryUrl !== DEFAULT_REGISTRY ? this.npmRegistryUrl : undefined },
+      version: '0.0.0',
+      stability: o.stability,
+      ...Object.assign({}, ...this.packageFields.map(f => f())),
+    };
+  }
+
+  /**
+   * Adds package.json fields computed at synthesis (used by subclasses and components).
+   * @internal
+   */
+  public _addPackageFields(fields: () => { [key: string]: any }): void {
+    this.packageFields.push(fields);
+  }
+
+  /**
+   * Whether the build compiles before it tests (TypeScript projects may say so).
+   * @internal
+   */
+  public _compileBeforeTest(): boolean {
+    return true;
+  }
+
+  /** Sets the steps of the build task: synth, compile and test in the project's order, package. */
+  public preSynthesize(): void {
+    super.preSynthesize();
+    if (this.buildStepsDone) {
+      return;
+    }
+    this.buildStepsDone = true;
+    if (this.nodeOptions.melvelioDuringBuild ?? true) {
+      this.buildTask.spawn(this.defaultTask);
+    }
+    const compile = [this.preCompileTask, this.compileTask, this.postCompileTask];
+    const steps = this._compileBeforeTest() ? [...compile, this.testTask] : [this.testTask, ...compile];
+    steps.forEach(s => this.buildTask.spawn(s));
+    this.buildTask.spawn(this.packageTask);
   }
 }

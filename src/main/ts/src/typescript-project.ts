@@ -1,7 +1,11 @@
-import type { EslintOptions } from './eslint';
+import * as path from 'path';
+import * as semver from 'semver';
+import { Eslint, EslintOptions } from './eslint';
+import { SampleFiles, SampleText, sampleOptions } from './node-internal';
 import { NodeProject, NodeProjectOptions } from './node-project';
+import type { Task } from './tasks';
 import type { ProjenrcOptions as TsProjenrcOptions } from './typescript';
-import type { TypescriptConfigOptions } from './typescript-config';
+import { TypeScriptCompilerOptions, TypescriptConfig, TypescriptConfigOptions } from './typescript-config';
 
 /**
  * Options for a TypeScript project.
@@ -86,19 +90,189 @@ export interface TypeScriptProjectOptions extends NodeProjectOptions {
 export interface TypeScriptLibraryProjectOptions extends TypeScriptProjectOptions {}
 
 /**
- * TypeScript project.
+ * TypeScript project: tsconfig files, compile/package tasks, eslint, jest through ts-jest, sample code.
  */
 export class TypeScriptProject extends NodeProject {
+  /** The TypeScript sources directory. */
+  public readonly srcdir: string;
+  /** The output directory of the compiled `.js` files. */
+  public readonly libdir: string;
+  /** The directory of the tests. */
+  public readonly testdir: string;
+  /** The docs directory. */
+  public readonly docsDirectory: string;
+  /** The tsconfig.json file, unless disabled. */
+  public readonly tsconfig?: TypescriptConfig;
+  /** The tsconfig used by eslint, jest and the settings file: sources, tests and `.projenrc.ts`. */
+  public readonly tsconfigDev: TypescriptConfig;
+  /** Eslint, unless disabled. */
+  public readonly eslint?: Eslint;
+  /** Compiles in watch mode. */
+  public readonly watchTask: Task;
+  /** Whether the build compiles before it tests. */
+  private readonly compileFirst: boolean;
+
   constructor(options: TypeScriptProjectOptions) {
-    super(options);
+    const libdir = options.libdir ?? 'lib';
+    const { typescriptConfig, ...jestOptions } = options.jestOptions ?? {};
+    super({
+      ...options,
+      entrypoint: options.entrypoint ?? `${libdir}/index.js`,
+      jestOptions,
+    });
+    this.srcdir = options.srcdir ?? 'src';
+    this.libdir = libdir;
+    this.testdir = options.testdir ?? 'test';
+    this.docsDirectory = options.docsDirectory ?? 'docs';
+    this.compileFirst = options.compileBeforeTest ?? false;
+
+    const compilerOptions: TypeScriptCompilerOptions = {
+      alwaysStrict: true,
+      declaration: true,
+      esModuleInterop: true,
+      experimentalDecorators: true,
+      inlineSourceMap: true,
+      inlineSources: true,
+      lib: ['es2020'],
+      module: 'CommonJS',
+      noEmitOnError: false,
+      noFallthroughCasesInSwitch: true,
+      noImplicitAny: true,
+      noImplicitReturns: true,
+      noImplicitThis: true,
+      noUnusedLocals: true,
+      noUnusedParameters: true,
+      resolveJsonModule: true,
+      strict: true,
+      strictNullChecks: true,
+      strictPropertyInitialization: true,
+      stripInternal: true,
+      target: 'ES2020',
+      ...options.tsconfig?.compilerOptions,
+    };
+    const exclude = options.tsconfig?.exclude ?? ['node_modules'];
+    if (!(options.disableTsconfig ?? false)) {
+      this.tsconfig = new TypescriptConfig(this, {
+        fileName: options.tsconfig?.fileName ?? 'tsconfig.json',
+        compilerOptions: { rootDir: this.srcdir, outDir: this.libdir, ...compilerOptions },
+        include: [`${this.srcdir}/**/*.ts`, ...(options.tsconfig?.include ?? [])],
+        exclude,
+      });
+    }
+    const rcFile = options.projenrcTsOptions?.filename ?? '.projenrc.ts';
+    this.tsconfigDev = new TypescriptConfig(this, {
+      fileName: 'tsconfig.dev.json',
+      compilerOptions,
+      include: [rcFile, `${this.srcdir}/**/*.ts`, `${this.testdir}/**/*.ts`, ...(options.tsconfig?.include ?? [])],
+      exclude,
+    });
+
+    const tsVersion = options.typescriptVersion;
+    this.addDevDeps(tsVersion ? `typescript@${tsVersion}` : 'typescript');
+    const minNode = options.minNodeVersion ? semver.coerce(options.minNodeVersion) : undefined;
+    this.addDevDeps(minNode ? `@types/node@^${minNode.major}` : '@types/node');
+
+    this.addGitIgnore(`/${this.libdir}/`);
+    this.addGitIgnore('/dist/');
+    this.addGitIgnore('*.tsbuildinfo');
+    this.npmignore?.exclude(`/${this.srcdir}/`, `/${this.testdir}/`, '/tsconfig.dev.json', '/.eslintrc.json');
+    this.npmignore?.include(`/${this.libdir}/`);
+
+    this.compileTask.exec(this.tsconfig ? 'tsc --build' : `tsc --build ${this.tsconfigDev.fileName}`);
+    this.watchTask = this.addTask('watch', 'Watch & compile in the background', 'tsc --build -w');
+    if (options.package ?? true) {
+      this.packageTask.exec('mkdir -p dist/js');
+      this.packageTask.exec(`${this.packageManager === 'yarn' ? 'npm' : this.packageManager} pack --pack-destination dist/js`);
+    }
+    if (this.entrypoint) {
+      const types = options.entrypointTypes ?? this.entrypoint.replace(/\.js$/, '.d.ts');
+      this._addPackageFields(() => ({ types }));
+    }
+
+    if (options.docgen ?? false) {
+      this.addDevDeps('typedoc');
+      const docgen = this.addTask('docgen', 'Generate API documentation from the sources',
+        `typedoc ${this.srcdir} --disableSources --out ${this.docsDirectory}`);
+      this.postCompileTask.spawn(docgen);
+    }
+
+    if (this.jest) {
+      this.jest.addTestMatch(`<rootDir>/@(${this.srcdir}|${this.testdir})/**/*(*.)@(spec|test).ts?(x)`);
+      this.jest.addTestMatch(`<rootDir>/@(${this.srcdir}|${this.testdir})/**/__tests__/**/*.ts?(x)`);
+      if (typescriptConfig) {
+        this.jest.generateTypescriptConfig({ ...typescriptConfig, fileName: typescriptConfig.fileName ?? 'tsconfig.jest.json' });
+      } else {
+        this.jest._useTypescript(this.tsconfigDev.fileName);
+      }
+    }
+
+    if (options.eslint ?? true) {
+      this.eslint = new Eslint(this, {
+        dirs: [this.srcdir],
+        devdirs: [this.testdir, 'build-tools'],
+        fileExtensions: ['.ts', '.tsx'],
+        tsconfigPath: `./${this.tsconfigDev.fileName}`,
+        ...options.eslintOptions,
+      });
+    }
+
+    if (options.projenrcTs ?? false) {
+      this.addDevDeps('ts-node');
+      const type = this.constructor.name;
+      new SampleText(this, rcFile, () => [
+        `import { ${type} } from 'melvelio';`,
+        '',
+        `const project = new ${type}(${JSON.stringify(sampleOptions(this), undefined, 2)});`,
+        '',
+        'project.synth();',
+        '',
+      ].join('\n'));
+      this.defaultTask.exec(`ts-node --project ${this.tsconfigDev.fileName} ${rcFile}`);
+    }
+
+    if (options.sampleCode ?? true) {
+      const samples = new SampleFiles(this);
+      samples.add(this.srcdir, 'index.ts', [
+        'export class Hello {',
+        '  public sayHello() {',
+        "    return 'hello, world!';",
+        '  }',
+        '}',
+        '',
+      ].join('\n'));
+      if (this.jest) {
+        samples.add(this.testdir, 'hello.test.ts', [
+          `import { Hello } from '${this._importPath(this.srcdir)}';`,
+          '',
+          "test('hello', () => {",
+          "  expect(new Hello().sayHello()).toBe('hello, world!');",
+          '});',
+          '',
+        ].join('\n'));
+      }
+    }
+  }
+
+  /**
+   * The import path of a module (relative to the project) from a file in the tests directory.
+   * @internal
+   */
+  public _importPath(target: string): string {
+    const rel = path.posix.relative(this.testdir, target.replace(/\.ts$/, ''));
+    return rel.startsWith('.') ? rel : `./${rel}`;
+  }
+
+  /** @internal */
+  public _compileBeforeTest(): boolean {
+    return this.compileFirst;
   }
 }
 
 /**
- * TypeScript app.
+ * TypeScript app: a TypeScript project that is not a library (no peer or bundled dependencies by default).
  */
 export class TypeScriptAppProject extends TypeScriptProject {
   constructor(options: TypeScriptProjectOptions) {
-    super(options);
+    super({ ...options, allowLibraryDependencies: options.allowLibraryDependencies ?? false });
   }
 }
