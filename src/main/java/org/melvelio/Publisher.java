@@ -33,7 +33,7 @@ public class Publisher extends org.melvelio.Component {
     /**
      * Call this method to explicitly enable GitHub release to Go.
      * 
-     * @param options A JsiiReleaseGo object.
+     * @param options A GoPublishOptions object.
      */
     public void publishToGo(final @org.jetbrains.annotations.Nullable org.melvelio.release.GoPublishOptions options) {
         // Null options are allowed and forwarded as a null argument. The no-argument overload
