@@ -32,3 +32,4 @@ export * as typescript from './typescript';
 export * as github from './github';
 export * as release from './release';
 export * as vscode from './vscode';
+export * as web from './web';

@@ -1,0 +1,4 @@
+export * from './next';
+export { PostCssOptions } from './postcss';
+export * from './react';
+export * from './tailwind';
