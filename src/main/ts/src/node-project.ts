@@ -6,7 +6,10 @@ import type { ProjenrcOptions as JsProjenrcOptions } from './javascript';
 import { Jest, JestOptions } from './jest';
 import { parseDepSpec } from './node-internal';
 import { JsonFile } from './object-file';
+import type { DependabotOptions, MergifyOptions } from './github';
+import type { ContainerOptions } from './github/workflows';
 import { Project, ProjectOptions } from './project';
+import type { ReleaseProjectOptions } from './release';
 import { Task } from './tasks';
 import { IgnoreFile } from './text-file';
 
@@ -91,6 +94,11 @@ export class UpgradeDependenciesSchedule {
  * Options for the upgrade-dependencies workflow.
  */
 export interface UpgradeDependenciesWorkflowOptions {
+  /**
+   * The container to use for running the workflow.
+   * @default - no container
+   */
+  readonly container?: ContainerOptions;
   /**
    * Labels to apply on the PR.
    * @default - no labels
@@ -252,7 +260,7 @@ export interface NodePackageOptions {
 /**
  * Options for `NodeProject`.
  */
-export interface NodeProjectOptions extends ProjectOptions, NodePackageOptions {
+export interface NodeProjectOptions extends ProjectOptions, NodePackageOptions, ReleaseProjectOptions {
   /** The name of the main release branch. */
   readonly defaultReleaseBranch: string;
   /**
@@ -284,6 +292,11 @@ export interface NodeProjectOptions extends ProjectOptions, NodePackageOptions {
    */
   readonly dependabot?: boolean;
   /**
+   * Options for dependabot.
+   * @default - default options
+   */
+  readonly dependabotOptions?: DependabotOptions;
+  /**
    * Configure a mechanism for keeping dependencies up-to-date.
    * @default DependenciesUpgradeMechanism.github()
    */
@@ -297,6 +310,11 @@ export interface NodeProjectOptions extends ProjectOptions, NodePackageOptions {
   readonly jest?: boolean;
   /** Jest options. */
   readonly jestOptions?: JestOptions;
+  /**
+   * Options for mergify.
+   * @default - default options
+   */
+  readonly mergifyOptions?: MergifyOptions;
   /**
    * Automatically update files modified during builds to pull-request branches.
    * @default false
