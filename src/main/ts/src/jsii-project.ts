@@ -1,7 +1,7 @@
 import { GitHub, GitHubOptions } from './github';
 import { JobPermission } from './github/workflows';
 import { Publisher } from './publisher';
-import type { GoPublishOptions, MavenPublishOptions, NugetPublishOptions, PyPiPublishOptions, ReleaseProjectOptions } from './release';
+import type { GoPublishOptions, MavenPublishOptions, NugetPublishOptions, PyPiPublishOptions } from './release';
 import { TextFile } from './text-file';
 import { TypeScriptProject, TypeScriptProjectOptions } from './typescript-project';
 
@@ -129,11 +129,11 @@ export class JsiiProject extends TypeScriptProject {
       docgen: false,
       package: false,
     });
-    // the release and GitHub options of the project options (read here as the types that declare them)
-    const rel = options as JsiiProjectOptions & ReleaseProjectOptions & GitHubSettings;
+    // the GitHub options of the project options (read here as the type that declares them)
+    const rel = options as JsiiProjectOptions & GitHubSettings;
     const root = (options.rootdir ?? '.').replace(/\/$/, '');
     const dir = (d: string) => (root === '.' ? d : `${root}/${d}`);
-    const artifacts = rel.artifactsDirectory ?? 'dist';
+    const artifacts = options.artifactsDirectory ?? 'dist';
 
     const java = options.publishToMaven;
     const python = options.publishToPypi ?? options.python;
@@ -192,11 +192,11 @@ export class JsiiProject extends TypeScriptProject {
     }
   }
 
-  private addReleaseWorkflow(options: JsiiProjectOptions, rel: ReleaseProjectOptions & GitHubSettings, artifacts: string,
+  private addReleaseWorkflow(options: JsiiProjectOptions, rel: GitHubSettings, artifacts: string,
     targets: { java?: JsiiJavaTarget; python?: JsiiPythonTarget; dotnet?: JsiiDotNetTarget; go?: JsiiGoTarget }): void {
     const github = this.components.find(c => c instanceof GitHub) as GitHub | undefined
       ?? new GitHub(this, { mergify: false, ...rel.githubOptions });
-    const workflow = github.addWorkflow(rel.releaseWorkflowName ?? 'release');
+    const workflow = github.addWorkflow(options.releaseWorkflowName ?? 'release');
     workflow.on({ push: { branches: [this.defaultReleaseBranch] }, workflowDispatch: {} });
     const buildJobId = 'release';
     workflow.addJob(buildJobId, {
@@ -210,7 +210,7 @@ export class JsiiProject extends TypeScriptProject {
         { name: 'Upload artifact', uses: 'actions/upload-artifact@v4', with: { name: artifacts, path: artifacts } },
       ],
     });
-    const publisher = new Publisher(this, { artifactName: artifacts, buildJobId, jsiiReleaseVersion: rel.jsiiReleaseVersion });
+    const publisher = new Publisher(this, { artifactName: artifacts, buildJobId, jsiiReleaseVersion: options.jsiiReleaseVersion });
     if (options.releaseToNpm ?? false) {
       publisher.publishToNpm({ distTag: this.npmDistTag, registry: this.npmRegistryUrl.replace(/^https?:\/\//, '').replace(/\/$/, ''), npmTokenSecret: options.npmTokenSecret });
     }

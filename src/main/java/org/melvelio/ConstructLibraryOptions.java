@@ -65,6 +65,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         java.lang.String copyrightOwner;
         java.lang.String copyrightPeriod;
         java.lang.Boolean dependabot;
+        org.melvelio.github.DependabotOptions dependabotOptions;
         org.melvelio.DependenciesUpgradeMechanism depsUpgrade;
         java.util.List<java.lang.String> gitignore;
         java.lang.Boolean jest;
@@ -75,6 +76,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         java.util.List<java.lang.String> melvelioUpgradeSchedule;
         java.lang.String melvelioUpgradeSecret;
         java.lang.String melvelioVersion;
+        org.melvelio.github.MergifyOptions mergifyOptions;
         java.lang.Boolean mutableBuild;
         java.util.List<java.lang.String> npmignore;
         java.lang.Boolean npmignoreEnabled;
@@ -125,6 +127,20 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         java.lang.String repositoryDirectory;
         java.util.Map<java.lang.String, java.lang.String> scripts;
         java.lang.String stability;
+        java.lang.Boolean antitamper;
+        java.lang.String artifactsDirectory;
+        java.lang.Boolean failureIssue;
+        java.lang.String failureIssueLabel;
+        java.lang.String jsiiReleaseVersion;
+        java.lang.Number majorVersion;
+        java.util.List<org.melvelio.github.workflows.JobStep> postBuildSteps;
+        java.lang.String prerelease;
+        java.util.Map<java.lang.String, org.melvelio.release.BranchOptions> releaseBranches;
+        java.lang.Boolean releaseEveryCommit;
+        java.lang.String releaseSchedule;
+        java.lang.String releaseWorkflowName;
+        java.util.List<org.melvelio.github.workflows.JobStep> releaseWorkflowSetupSteps;
+        java.lang.String workflowContainerImage;
 
         /**
          * Sets the value of {@link ConstructLibraryOptions#getCatalog}
@@ -523,6 +539,16 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         }
 
         /**
+         * Sets the value of {@link ConstructLibraryOptions#getDependabotOptions}
+         * @param dependabotOptions Options for dependabot.
+         * @return {@code this}
+         */
+        public Builder dependabotOptions(org.melvelio.github.DependabotOptions dependabotOptions) {
+            this.dependabotOptions = dependabotOptions;
+            return this;
+        }
+
+        /**
          * Sets the value of {@link ConstructLibraryOptions#getDepsUpgrade}
          * @param depsUpgrade Configure a mechanism for keeping dependencies up-to-date.
          * @return {@code this}
@@ -619,6 +645,16 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
          */
         public Builder melvelioVersion(java.lang.String melvelioVersion) {
             this.melvelioVersion = melvelioVersion;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getMergifyOptions}
+         * @param mergifyOptions Options for mergify.
+         * @return {@code this}
+         */
+        public Builder mergifyOptions(org.melvelio.github.MergifyOptions mergifyOptions) {
+            this.mergifyOptions = mergifyOptions;
             return this;
         }
 
@@ -1132,6 +1168,149 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         }
 
         /**
+         * Sets the value of {@link ConstructLibraryOptions#getAntitamper}
+         * @param antitamper the value to be set.
+         * @return {@code this}
+         */
+        public Builder antitamper(java.lang.Boolean antitamper) {
+            this.antitamper = antitamper;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getArtifactsDirectory}
+         * @param artifactsDirectory the value to be set.
+         * @return {@code this}
+         */
+        public Builder artifactsDirectory(java.lang.String artifactsDirectory) {
+            this.artifactsDirectory = artifactsDirectory;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getFailureIssue}
+         * @param failureIssue the value to be set.
+         * @return {@code this}
+         */
+        public Builder failureIssue(java.lang.Boolean failureIssue) {
+            this.failureIssue = failureIssue;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getFailureIssueLabel}
+         * @param failureIssueLabel the value to be set.
+         * @return {@code this}
+         */
+        public Builder failureIssueLabel(java.lang.String failureIssueLabel) {
+            this.failureIssueLabel = failureIssueLabel;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getJsiiReleaseVersion}
+         * @param jsiiReleaseVersion the value to be set.
+         * @return {@code this}
+         */
+        public Builder jsiiReleaseVersion(java.lang.String jsiiReleaseVersion) {
+            this.jsiiReleaseVersion = jsiiReleaseVersion;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getMajorVersion}
+         * @param majorVersion the value to be set.
+         * @return {@code this}
+         */
+        public Builder majorVersion(java.lang.Number majorVersion) {
+            this.majorVersion = majorVersion;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getPostBuildSteps}
+         * @param postBuildSteps the value to be set.
+         * @return {@code this}
+         */
+        @SuppressWarnings("unchecked")
+        public Builder postBuildSteps(java.util.List<? extends org.melvelio.github.workflows.JobStep> postBuildSteps) {
+            this.postBuildSteps = (java.util.List<org.melvelio.github.workflows.JobStep>)postBuildSteps;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getPrerelease}
+         * @param prerelease the value to be set.
+         * @return {@code this}
+         */
+        public Builder prerelease(java.lang.String prerelease) {
+            this.prerelease = prerelease;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getReleaseBranches}
+         * @param releaseBranches the value to be set.
+         * @return {@code this}
+         */
+        @SuppressWarnings("unchecked")
+        public Builder releaseBranches(java.util.Map<java.lang.String, ? extends org.melvelio.release.BranchOptions> releaseBranches) {
+            this.releaseBranches = (java.util.Map<java.lang.String, org.melvelio.release.BranchOptions>)releaseBranches;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getReleaseEveryCommit}
+         * @param releaseEveryCommit the value to be set.
+         * @return {@code this}
+         */
+        public Builder releaseEveryCommit(java.lang.Boolean releaseEveryCommit) {
+            this.releaseEveryCommit = releaseEveryCommit;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getReleaseSchedule}
+         * @param releaseSchedule the value to be set.
+         * @return {@code this}
+         */
+        public Builder releaseSchedule(java.lang.String releaseSchedule) {
+            this.releaseSchedule = releaseSchedule;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getReleaseWorkflowName}
+         * @param releaseWorkflowName the value to be set.
+         * @return {@code this}
+         */
+        public Builder releaseWorkflowName(java.lang.String releaseWorkflowName) {
+            this.releaseWorkflowName = releaseWorkflowName;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getReleaseWorkflowSetupSteps}
+         * @param releaseWorkflowSetupSteps the value to be set.
+         * @return {@code this}
+         */
+        @SuppressWarnings("unchecked")
+        public Builder releaseWorkflowSetupSteps(java.util.List<? extends org.melvelio.github.workflows.JobStep> releaseWorkflowSetupSteps) {
+            this.releaseWorkflowSetupSteps = (java.util.List<org.melvelio.github.workflows.JobStep>)releaseWorkflowSetupSteps;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getWorkflowContainerImage}
+         * @param workflowContainerImage the value to be set.
+         * @return {@code this}
+         */
+        public Builder workflowContainerImage(java.lang.String workflowContainerImage) {
+            this.workflowContainerImage = workflowContainerImage;
+            return this;
+        }
+
+        /**
          * Builds the configured instance.
          * @return a new instance of {@link ConstructLibraryOptions}
          * @throws NullPointerException if any required attribute was not provided
@@ -1186,6 +1365,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         private final java.lang.String copyrightOwner;
         private final java.lang.String copyrightPeriod;
         private final java.lang.Boolean dependabot;
+        private final org.melvelio.github.DependabotOptions dependabotOptions;
         private final org.melvelio.DependenciesUpgradeMechanism depsUpgrade;
         private final java.util.List<java.lang.String> gitignore;
         private final java.lang.Boolean jest;
@@ -1196,6 +1376,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         private final java.util.List<java.lang.String> melvelioUpgradeSchedule;
         private final java.lang.String melvelioUpgradeSecret;
         private final java.lang.String melvelioVersion;
+        private final org.melvelio.github.MergifyOptions mergifyOptions;
         private final java.lang.Boolean mutableBuild;
         private final java.util.List<java.lang.String> npmignore;
         private final java.lang.Boolean npmignoreEnabled;
@@ -1246,6 +1427,20 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         private final java.lang.String repositoryDirectory;
         private final java.util.Map<java.lang.String, java.lang.String> scripts;
         private final java.lang.String stability;
+        private final java.lang.Boolean antitamper;
+        private final java.lang.String artifactsDirectory;
+        private final java.lang.Boolean failureIssue;
+        private final java.lang.String failureIssueLabel;
+        private final java.lang.String jsiiReleaseVersion;
+        private final java.lang.Number majorVersion;
+        private final java.util.List<org.melvelio.github.workflows.JobStep> postBuildSteps;
+        private final java.lang.String prerelease;
+        private final java.util.Map<java.lang.String, org.melvelio.release.BranchOptions> releaseBranches;
+        private final java.lang.Boolean releaseEveryCommit;
+        private final java.lang.String releaseSchedule;
+        private final java.lang.String releaseWorkflowName;
+        private final java.util.List<org.melvelio.github.workflows.JobStep> releaseWorkflowSetupSteps;
+        private final java.lang.String workflowContainerImage;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -1292,6 +1487,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             this.copyrightOwner = software.amazon.jsii.Kernel.get(this, "copyrightOwner", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             this.copyrightPeriod = software.amazon.jsii.Kernel.get(this, "copyrightPeriod", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             this.dependabot = software.amazon.jsii.Kernel.get(this, "dependabot", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.dependabotOptions = software.amazon.jsii.Kernel.get(this, "dependabotOptions", software.amazon.jsii.NativeType.forClass(org.melvelio.github.DependabotOptions.class));
             this.depsUpgrade = software.amazon.jsii.Kernel.get(this, "depsUpgrade", software.amazon.jsii.NativeType.forClass(org.melvelio.DependenciesUpgradeMechanism.class));
             this.gitignore = software.amazon.jsii.Kernel.get(this, "gitignore", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
             this.jest = software.amazon.jsii.Kernel.get(this, "jest", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
@@ -1302,6 +1498,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             this.melvelioUpgradeSchedule = software.amazon.jsii.Kernel.get(this, "melvelioUpgradeSchedule", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
             this.melvelioUpgradeSecret = software.amazon.jsii.Kernel.get(this, "melvelioUpgradeSecret", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             this.melvelioVersion = software.amazon.jsii.Kernel.get(this, "melvelioVersion", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.mergifyOptions = software.amazon.jsii.Kernel.get(this, "mergifyOptions", software.amazon.jsii.NativeType.forClass(org.melvelio.github.MergifyOptions.class));
             this.mutableBuild = software.amazon.jsii.Kernel.get(this, "mutableBuild", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
             this.npmignore = software.amazon.jsii.Kernel.get(this, "npmignore", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
             this.npmignoreEnabled = software.amazon.jsii.Kernel.get(this, "npmignoreEnabled", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
@@ -1352,6 +1549,20 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             this.repositoryDirectory = software.amazon.jsii.Kernel.get(this, "repositoryDirectory", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             this.scripts = software.amazon.jsii.Kernel.get(this, "scripts", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)));
             this.stability = software.amazon.jsii.Kernel.get(this, "stability", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.antitamper = software.amazon.jsii.Kernel.get(this, "antitamper", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.artifactsDirectory = software.amazon.jsii.Kernel.get(this, "artifactsDirectory", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.failureIssue = software.amazon.jsii.Kernel.get(this, "failureIssue", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.failureIssueLabel = software.amazon.jsii.Kernel.get(this, "failureIssueLabel", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.jsiiReleaseVersion = software.amazon.jsii.Kernel.get(this, "jsiiReleaseVersion", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.majorVersion = software.amazon.jsii.Kernel.get(this, "majorVersion", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.postBuildSteps = software.amazon.jsii.Kernel.get(this, "postBuildSteps", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(org.melvelio.github.workflows.JobStep.class)));
+            this.prerelease = software.amazon.jsii.Kernel.get(this, "prerelease", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.releaseBranches = software.amazon.jsii.Kernel.get(this, "releaseBranches", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(org.melvelio.release.BranchOptions.class)));
+            this.releaseEveryCommit = software.amazon.jsii.Kernel.get(this, "releaseEveryCommit", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.releaseSchedule = software.amazon.jsii.Kernel.get(this, "releaseSchedule", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.releaseWorkflowName = software.amazon.jsii.Kernel.get(this, "releaseWorkflowName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.releaseWorkflowSetupSteps = software.amazon.jsii.Kernel.get(this, "releaseWorkflowSetupSteps", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(org.melvelio.github.workflows.JobStep.class)));
+            this.workflowContainerImage = software.amazon.jsii.Kernel.get(this, "workflowContainerImage", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
         }
 
         /**
@@ -1399,6 +1610,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             this.copyrightOwner = builder.copyrightOwner;
             this.copyrightPeriod = builder.copyrightPeriod;
             this.dependabot = builder.dependabot;
+            this.dependabotOptions = builder.dependabotOptions;
             this.depsUpgrade = builder.depsUpgrade;
             this.gitignore = builder.gitignore;
             this.jest = builder.jest;
@@ -1409,6 +1621,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             this.melvelioUpgradeSchedule = builder.melvelioUpgradeSchedule;
             this.melvelioUpgradeSecret = builder.melvelioUpgradeSecret;
             this.melvelioVersion = builder.melvelioVersion;
+            this.mergifyOptions = builder.mergifyOptions;
             this.mutableBuild = builder.mutableBuild;
             this.npmignore = builder.npmignore;
             this.npmignoreEnabled = builder.npmignoreEnabled;
@@ -1459,6 +1672,20 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             this.repositoryDirectory = builder.repositoryDirectory;
             this.scripts = builder.scripts;
             this.stability = builder.stability;
+            this.antitamper = builder.antitamper;
+            this.artifactsDirectory = builder.artifactsDirectory;
+            this.failureIssue = builder.failureIssue;
+            this.failureIssueLabel = builder.failureIssueLabel;
+            this.jsiiReleaseVersion = builder.jsiiReleaseVersion;
+            this.majorVersion = builder.majorVersion;
+            this.postBuildSteps = (java.util.List<org.melvelio.github.workflows.JobStep>)builder.postBuildSteps;
+            this.prerelease = builder.prerelease;
+            this.releaseBranches = (java.util.Map<java.lang.String, org.melvelio.release.BranchOptions>)builder.releaseBranches;
+            this.releaseEveryCommit = builder.releaseEveryCommit;
+            this.releaseSchedule = builder.releaseSchedule;
+            this.releaseWorkflowName = builder.releaseWorkflowName;
+            this.releaseWorkflowSetupSteps = (java.util.List<org.melvelio.github.workflows.JobStep>)builder.releaseWorkflowSetupSteps;
+            this.workflowContainerImage = builder.workflowContainerImage;
         }
 
         @Override
@@ -1657,6 +1884,11 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         }
 
         @Override
+        public final org.melvelio.github.DependabotOptions getDependabotOptions() {
+            return this.dependabotOptions;
+        }
+
+        @Override
         public final org.melvelio.DependenciesUpgradeMechanism getDepsUpgrade() {
             return this.depsUpgrade;
         }
@@ -1704,6 +1936,11 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         @Override
         public final java.lang.String getMelvelioVersion() {
             return this.melvelioVersion;
+        }
+
+        @Override
+        public final org.melvelio.github.MergifyOptions getMergifyOptions() {
+            return this.mergifyOptions;
         }
 
         @Override
@@ -1957,6 +2194,76 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         }
 
         @Override
+        public final java.lang.Boolean getAntitamper() {
+            return this.antitamper;
+        }
+
+        @Override
+        public final java.lang.String getArtifactsDirectory() {
+            return this.artifactsDirectory;
+        }
+
+        @Override
+        public final java.lang.Boolean getFailureIssue() {
+            return this.failureIssue;
+        }
+
+        @Override
+        public final java.lang.String getFailureIssueLabel() {
+            return this.failureIssueLabel;
+        }
+
+        @Override
+        public final java.lang.String getJsiiReleaseVersion() {
+            return this.jsiiReleaseVersion;
+        }
+
+        @Override
+        public final java.lang.Number getMajorVersion() {
+            return this.majorVersion;
+        }
+
+        @Override
+        public final java.util.List<org.melvelio.github.workflows.JobStep> getPostBuildSteps() {
+            return this.postBuildSteps;
+        }
+
+        @Override
+        public final java.lang.String getPrerelease() {
+            return this.prerelease;
+        }
+
+        @Override
+        public final java.util.Map<java.lang.String, org.melvelio.release.BranchOptions> getReleaseBranches() {
+            return this.releaseBranches;
+        }
+
+        @Override
+        public final java.lang.Boolean getReleaseEveryCommit() {
+            return this.releaseEveryCommit;
+        }
+
+        @Override
+        public final java.lang.String getReleaseSchedule() {
+            return this.releaseSchedule;
+        }
+
+        @Override
+        public final java.lang.String getReleaseWorkflowName() {
+            return this.releaseWorkflowName;
+        }
+
+        @Override
+        public final java.util.List<org.melvelio.github.workflows.JobStep> getReleaseWorkflowSetupSteps() {
+            return this.releaseWorkflowSetupSteps;
+        }
+
+        @Override
+        public final java.lang.String getWorkflowContainerImage() {
+            return this.workflowContainerImage;
+        }
+
+        @Override
         @software.amazon.jsii.Internal
         public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
             final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
@@ -2071,6 +2378,9 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             if (this.getDependabot() != null) {
                 data.set("dependabot", om.valueToTree(this.getDependabot()));
             }
+            if (this.getDependabotOptions() != null) {
+                data.set("dependabotOptions", om.valueToTree(this.getDependabotOptions()));
+            }
             if (this.getDepsUpgrade() != null) {
                 data.set("depsUpgrade", om.valueToTree(this.getDepsUpgrade()));
             }
@@ -2100,6 +2410,9 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             }
             if (this.getMelvelioVersion() != null) {
                 data.set("melvelioVersion", om.valueToTree(this.getMelvelioVersion()));
+            }
+            if (this.getMergifyOptions() != null) {
+                data.set("mergifyOptions", om.valueToTree(this.getMergifyOptions()));
             }
             if (this.getMutableBuild() != null) {
                 data.set("mutableBuild", om.valueToTree(this.getMutableBuild()));
@@ -2249,6 +2562,48 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             if (this.getStability() != null) {
                 data.set("stability", om.valueToTree(this.getStability()));
             }
+            if (this.getAntitamper() != null) {
+                data.set("antitamper", om.valueToTree(this.getAntitamper()));
+            }
+            if (this.getArtifactsDirectory() != null) {
+                data.set("artifactsDirectory", om.valueToTree(this.getArtifactsDirectory()));
+            }
+            if (this.getFailureIssue() != null) {
+                data.set("failureIssue", om.valueToTree(this.getFailureIssue()));
+            }
+            if (this.getFailureIssueLabel() != null) {
+                data.set("failureIssueLabel", om.valueToTree(this.getFailureIssueLabel()));
+            }
+            if (this.getJsiiReleaseVersion() != null) {
+                data.set("jsiiReleaseVersion", om.valueToTree(this.getJsiiReleaseVersion()));
+            }
+            if (this.getMajorVersion() != null) {
+                data.set("majorVersion", om.valueToTree(this.getMajorVersion()));
+            }
+            if (this.getPostBuildSteps() != null) {
+                data.set("postBuildSteps", om.valueToTree(this.getPostBuildSteps()));
+            }
+            if (this.getPrerelease() != null) {
+                data.set("prerelease", om.valueToTree(this.getPrerelease()));
+            }
+            if (this.getReleaseBranches() != null) {
+                data.set("releaseBranches", om.valueToTree(this.getReleaseBranches()));
+            }
+            if (this.getReleaseEveryCommit() != null) {
+                data.set("releaseEveryCommit", om.valueToTree(this.getReleaseEveryCommit()));
+            }
+            if (this.getReleaseSchedule() != null) {
+                data.set("releaseSchedule", om.valueToTree(this.getReleaseSchedule()));
+            }
+            if (this.getReleaseWorkflowName() != null) {
+                data.set("releaseWorkflowName", om.valueToTree(this.getReleaseWorkflowName()));
+            }
+            if (this.getReleaseWorkflowSetupSteps() != null) {
+                data.set("releaseWorkflowSetupSteps", om.valueToTree(this.getReleaseWorkflowSetupSteps()));
+            }
+            if (this.getWorkflowContainerImage() != null) {
+                data.set("workflowContainerImage", om.valueToTree(this.getWorkflowContainerImage()));
+            }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("melvelio.ConstructLibraryOptions"));
@@ -2306,6 +2661,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             if (this.copyrightOwner != null ? !this.copyrightOwner.equals(that.copyrightOwner) : that.copyrightOwner != null) return false;
             if (this.copyrightPeriod != null ? !this.copyrightPeriod.equals(that.copyrightPeriod) : that.copyrightPeriod != null) return false;
             if (this.dependabot != null ? !this.dependabot.equals(that.dependabot) : that.dependabot != null) return false;
+            if (this.dependabotOptions != null ? !this.dependabotOptions.equals(that.dependabotOptions) : that.dependabotOptions != null) return false;
             if (this.depsUpgrade != null ? !this.depsUpgrade.equals(that.depsUpgrade) : that.depsUpgrade != null) return false;
             if (this.gitignore != null ? !this.gitignore.equals(that.gitignore) : that.gitignore != null) return false;
             if (this.jest != null ? !this.jest.equals(that.jest) : that.jest != null) return false;
@@ -2316,6 +2672,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             if (this.melvelioUpgradeSchedule != null ? !this.melvelioUpgradeSchedule.equals(that.melvelioUpgradeSchedule) : that.melvelioUpgradeSchedule != null) return false;
             if (this.melvelioUpgradeSecret != null ? !this.melvelioUpgradeSecret.equals(that.melvelioUpgradeSecret) : that.melvelioUpgradeSecret != null) return false;
             if (this.melvelioVersion != null ? !this.melvelioVersion.equals(that.melvelioVersion) : that.melvelioVersion != null) return false;
+            if (this.mergifyOptions != null ? !this.mergifyOptions.equals(that.mergifyOptions) : that.mergifyOptions != null) return false;
             if (this.mutableBuild != null ? !this.mutableBuild.equals(that.mutableBuild) : that.mutableBuild != null) return false;
             if (this.npmignore != null ? !this.npmignore.equals(that.npmignore) : that.npmignore != null) return false;
             if (this.npmignoreEnabled != null ? !this.npmignoreEnabled.equals(that.npmignoreEnabled) : that.npmignoreEnabled != null) return false;
@@ -2365,7 +2722,21 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             if (this.repository != null ? !this.repository.equals(that.repository) : that.repository != null) return false;
             if (this.repositoryDirectory != null ? !this.repositoryDirectory.equals(that.repositoryDirectory) : that.repositoryDirectory != null) return false;
             if (this.scripts != null ? !this.scripts.equals(that.scripts) : that.scripts != null) return false;
-            return this.stability != null ? this.stability.equals(that.stability) : that.stability == null;
+            if (this.stability != null ? !this.stability.equals(that.stability) : that.stability != null) return false;
+            if (this.antitamper != null ? !this.antitamper.equals(that.antitamper) : that.antitamper != null) return false;
+            if (this.artifactsDirectory != null ? !this.artifactsDirectory.equals(that.artifactsDirectory) : that.artifactsDirectory != null) return false;
+            if (this.failureIssue != null ? !this.failureIssue.equals(that.failureIssue) : that.failureIssue != null) return false;
+            if (this.failureIssueLabel != null ? !this.failureIssueLabel.equals(that.failureIssueLabel) : that.failureIssueLabel != null) return false;
+            if (this.jsiiReleaseVersion != null ? !this.jsiiReleaseVersion.equals(that.jsiiReleaseVersion) : that.jsiiReleaseVersion != null) return false;
+            if (this.majorVersion != null ? !this.majorVersion.equals(that.majorVersion) : that.majorVersion != null) return false;
+            if (this.postBuildSteps != null ? !this.postBuildSteps.equals(that.postBuildSteps) : that.postBuildSteps != null) return false;
+            if (this.prerelease != null ? !this.prerelease.equals(that.prerelease) : that.prerelease != null) return false;
+            if (this.releaseBranches != null ? !this.releaseBranches.equals(that.releaseBranches) : that.releaseBranches != null) return false;
+            if (this.releaseEveryCommit != null ? !this.releaseEveryCommit.equals(that.releaseEveryCommit) : that.releaseEveryCommit != null) return false;
+            if (this.releaseSchedule != null ? !this.releaseSchedule.equals(that.releaseSchedule) : that.releaseSchedule != null) return false;
+            if (this.releaseWorkflowName != null ? !this.releaseWorkflowName.equals(that.releaseWorkflowName) : that.releaseWorkflowName != null) return false;
+            if (this.releaseWorkflowSetupSteps != null ? !this.releaseWorkflowSetupSteps.equals(that.releaseWorkflowSetupSteps) : that.releaseWorkflowSetupSteps != null) return false;
+            return this.workflowContainerImage != null ? this.workflowContainerImage.equals(that.workflowContainerImage) : that.workflowContainerImage == null;
         }
 
         @Override
@@ -2409,6 +2780,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             result = 31 * result + (this.copyrightOwner != null ? this.copyrightOwner.hashCode() : 0);
             result = 31 * result + (this.copyrightPeriod != null ? this.copyrightPeriod.hashCode() : 0);
             result = 31 * result + (this.dependabot != null ? this.dependabot.hashCode() : 0);
+            result = 31 * result + (this.dependabotOptions != null ? this.dependabotOptions.hashCode() : 0);
             result = 31 * result + (this.depsUpgrade != null ? this.depsUpgrade.hashCode() : 0);
             result = 31 * result + (this.gitignore != null ? this.gitignore.hashCode() : 0);
             result = 31 * result + (this.jest != null ? this.jest.hashCode() : 0);
@@ -2419,6 +2791,7 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             result = 31 * result + (this.melvelioUpgradeSchedule != null ? this.melvelioUpgradeSchedule.hashCode() : 0);
             result = 31 * result + (this.melvelioUpgradeSecret != null ? this.melvelioUpgradeSecret.hashCode() : 0);
             result = 31 * result + (this.melvelioVersion != null ? this.melvelioVersion.hashCode() : 0);
+            result = 31 * result + (this.mergifyOptions != null ? this.mergifyOptions.hashCode() : 0);
             result = 31 * result + (this.mutableBuild != null ? this.mutableBuild.hashCode() : 0);
             result = 31 * result + (this.npmignore != null ? this.npmignore.hashCode() : 0);
             result = 31 * result + (this.npmignoreEnabled != null ? this.npmignoreEnabled.hashCode() : 0);
@@ -2469,6 +2842,20 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             result = 31 * result + (this.repositoryDirectory != null ? this.repositoryDirectory.hashCode() : 0);
             result = 31 * result + (this.scripts != null ? this.scripts.hashCode() : 0);
             result = 31 * result + (this.stability != null ? this.stability.hashCode() : 0);
+            result = 31 * result + (this.antitamper != null ? this.antitamper.hashCode() : 0);
+            result = 31 * result + (this.artifactsDirectory != null ? this.artifactsDirectory.hashCode() : 0);
+            result = 31 * result + (this.failureIssue != null ? this.failureIssue.hashCode() : 0);
+            result = 31 * result + (this.failureIssueLabel != null ? this.failureIssueLabel.hashCode() : 0);
+            result = 31 * result + (this.jsiiReleaseVersion != null ? this.jsiiReleaseVersion.hashCode() : 0);
+            result = 31 * result + (this.majorVersion != null ? this.majorVersion.hashCode() : 0);
+            result = 31 * result + (this.postBuildSteps != null ? this.postBuildSteps.hashCode() : 0);
+            result = 31 * result + (this.prerelease != null ? this.prerelease.hashCode() : 0);
+            result = 31 * result + (this.releaseBranches != null ? this.releaseBranches.hashCode() : 0);
+            result = 31 * result + (this.releaseEveryCommit != null ? this.releaseEveryCommit.hashCode() : 0);
+            result = 31 * result + (this.releaseSchedule != null ? this.releaseSchedule.hashCode() : 0);
+            result = 31 * result + (this.releaseWorkflowName != null ? this.releaseWorkflowName.hashCode() : 0);
+            result = 31 * result + (this.releaseWorkflowSetupSteps != null ? this.releaseWorkflowSetupSteps.hashCode() : 0);
+            result = 31 * result + (this.workflowContainerImage != null ? this.workflowContainerImage.hashCode() : 0);
             return result;
         }
     }

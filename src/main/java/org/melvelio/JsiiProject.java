@@ -495,6 +495,132 @@ public class JsiiProject extends org.melvelio.TypeScriptProject {
         }
 
         /**
+         * @return {@code this}
+         * @param antitamper This parameter is required.
+         */
+        public Builder antitamper(final java.lang.Boolean antitamper) {
+            this.options.antitamper(antitamper);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param artifactsDirectory This parameter is required.
+         */
+        public Builder artifactsDirectory(final java.lang.String artifactsDirectory) {
+            this.options.artifactsDirectory(artifactsDirectory);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param failureIssue This parameter is required.
+         */
+        public Builder failureIssue(final java.lang.Boolean failureIssue) {
+            this.options.failureIssue(failureIssue);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param failureIssueLabel This parameter is required.
+         */
+        public Builder failureIssueLabel(final java.lang.String failureIssueLabel) {
+            this.options.failureIssueLabel(failureIssueLabel);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param jsiiReleaseVersion This parameter is required.
+         */
+        public Builder jsiiReleaseVersion(final java.lang.String jsiiReleaseVersion) {
+            this.options.jsiiReleaseVersion(jsiiReleaseVersion);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param majorVersion This parameter is required.
+         */
+        public Builder majorVersion(final java.lang.Number majorVersion) {
+            this.options.majorVersion(majorVersion);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param postBuildSteps This parameter is required.
+         */
+        public Builder postBuildSteps(final java.util.List<? extends org.melvelio.github.workflows.JobStep> postBuildSteps) {
+            this.options.postBuildSteps(postBuildSteps);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param prerelease This parameter is required.
+         */
+        public Builder prerelease(final java.lang.String prerelease) {
+            this.options.prerelease(prerelease);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param releaseBranches This parameter is required.
+         */
+        public Builder releaseBranches(final java.util.Map<java.lang.String, ? extends org.melvelio.release.BranchOptions> releaseBranches) {
+            this.options.releaseBranches(releaseBranches);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param releaseEveryCommit This parameter is required.
+         */
+        public Builder releaseEveryCommit(final java.lang.Boolean releaseEveryCommit) {
+            this.options.releaseEveryCommit(releaseEveryCommit);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param releaseSchedule This parameter is required.
+         */
+        public Builder releaseSchedule(final java.lang.String releaseSchedule) {
+            this.options.releaseSchedule(releaseSchedule);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param releaseWorkflowName This parameter is required.
+         */
+        public Builder releaseWorkflowName(final java.lang.String releaseWorkflowName) {
+            this.options.releaseWorkflowName(releaseWorkflowName);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param releaseWorkflowSetupSteps This parameter is required.
+         */
+        public Builder releaseWorkflowSetupSteps(final java.util.List<? extends org.melvelio.github.workflows.JobStep> releaseWorkflowSetupSteps) {
+            this.options.releaseWorkflowSetupSteps(releaseWorkflowSetupSteps);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param workflowContainerImage This parameter is required.
+         */
+        public Builder workflowContainerImage(final java.lang.String workflowContainerImage) {
+            this.options.workflowContainerImage(workflowContainerImage);
+            return this;
+        }
+
+        /**
          * The name of the main release branch.
          * <p>
          * @return {@code this}
@@ -598,6 +724,19 @@ public class JsiiProject extends org.melvelio.TypeScriptProject {
          */
         public Builder dependabot(final java.lang.Boolean dependabot) {
             this.options.dependabot(dependabot);
+            return this;
+        }
+
+        /**
+         * Options for dependabot.
+         * <p>
+         * Default: - default options
+         * <p>
+         * @return {@code this}
+         * @param dependabotOptions Options for dependabot. This parameter is required.
+         */
+        public Builder dependabotOptions(final org.melvelio.github.DependabotOptions dependabotOptions) {
+            this.options.dependabotOptions(dependabotOptions);
             return this;
         }
 
@@ -718,6 +857,19 @@ public class JsiiProject extends org.melvelio.TypeScriptProject {
          */
         public Builder melvelioVersion(final java.lang.String melvelioVersion) {
             this.options.melvelioVersion(melvelioVersion);
+            return this;
+        }
+
+        /**
+         * Options for mergify.
+         * <p>
+         * Default: - default options
+         * <p>
+         * @return {@code this}
+         * @param mergifyOptions Options for mergify. This parameter is required.
+         */
+        public Builder mergifyOptions(final org.melvelio.github.MergifyOptions mergifyOptions) {
+            this.options.mergifyOptions(mergifyOptions);
             return this;
         }
 
