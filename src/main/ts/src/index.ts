@@ -2,6 +2,7 @@ export * from './component';
 export * from './dev-env';
 export * from './docker-compose';
 export * from './file';
+export * from './github-project';
 export * from './ini-file';
 export * from './license';
 export * from './gitpod';
