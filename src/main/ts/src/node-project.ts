@@ -8,7 +8,7 @@ import { parseDepSpec } from './node-internal';
 import { JsonFile } from './object-file';
 import type { DependabotOptions, MergifyOptions } from './github';
 import type { ContainerOptions } from './github/workflows';
-import { Project, ProjectOptions } from './project';
+import { GitHubProject, GitHubProjectOptions } from './github-project';
 import type { ReleaseProjectOptions } from './release';
 import { Task } from './tasks';
 import { IgnoreFile } from './text-file';
@@ -260,7 +260,7 @@ export interface NodePackageOptions {
 /**
  * Options for `NodeProject`.
  */
-export interface NodeProjectOptions extends ProjectOptions, NodePackageOptions, ReleaseProjectOptions {
+export interface NodeProjectOptions extends GitHubProjectOptions, NodePackageOptions, ReleaseProjectOptions {
   /** The name of the main release branch. */
   readonly defaultReleaseBranch: string;
   /**
@@ -391,7 +391,7 @@ const DEFAULT_REGISTRY = 'https://registry.npmjs.org';
 /**
  * Node.js project: writes package.json and the settings around it (.npmignore, .npmrc, jest, tasks).
  */
-export class NodeProject extends Project {
+export class NodeProject extends GitHubProject {
   /** The name of the main release branch. */
   public readonly defaultReleaseBranch: string;
   /** The package.json file. */
