@@ -1,4 +1,4 @@
-import { GitHub, GitHubOptions } from './github';
+import type { GitHub } from './github';
 import { JobPermission } from './github/workflows';
 import { Publisher } from './publisher';
 import type { GoPublishOptions, MavenPublishOptions, NugetPublishOptions, PyPiPublishOptions } from './release';
@@ -105,12 +105,6 @@ export interface JsiiProjectOptions extends TypeScriptProjectOptions {
   readonly rootdir?: string;
 }
 
-/** The GitHub settings among a project's options. */
-interface GitHubSettings {
-  readonly github?: boolean;
-  readonly githubOptions?: GitHubOptions;
-}
-
 /**
  * Multi-language jsii library project: package.json with the jsii settings and targets, compiled and packaged
  * with jsii, API docs, compatibility checks and a release workflow that publishes to each target.
@@ -129,8 +123,6 @@ export class JsiiProject extends TypeScriptProject {
       docgen: false,
       package: false,
     });
-    // the GitHub options of the project options (read here as the type that declares them)
-    const rel = options as JsiiProjectOptions & GitHubSettings;
     const root = (options.rootdir ?? '.').replace(/\/$/, '');
     const dir = (d: string) => (root === '.' ? d : `${root}/${d}`);
     const artifacts = options.artifactsDirectory ?? 'dist';
@@ -186,16 +178,13 @@ export class JsiiProject extends TypeScriptProject {
       this.postCompileTask.spawn(docgen);
     }
 
-    const github = (rel.github ?? true) && !options.parent;
-    if (github && (options.release ?? options.releaseWorkflow ?? true)) {
-      this.addReleaseWorkflow(options, rel, artifacts, { java, python, dotnet, go });
+    if (this.github && (options.release ?? options.releaseWorkflow ?? !options.parent)) {
+      this.addReleaseWorkflow(this.github, options, artifacts, { java, python, dotnet, go });
     }
   }
 
-  private addReleaseWorkflow(options: JsiiProjectOptions, rel: GitHubSettings, artifacts: string,
+  private addReleaseWorkflow(github: GitHub, options: JsiiProjectOptions, artifacts: string,
     targets: { java?: JsiiJavaTarget; python?: JsiiPythonTarget; dotnet?: JsiiDotNetTarget; go?: JsiiGoTarget }): void {
-    const github = this.components.find(c => c instanceof GitHub) as GitHub | undefined
-      ?? new GitHub(this, { mergify: false, ...rel.githubOptions });
     const workflow = github.addWorkflow(options.releaseWorkflowName ?? 'release');
     workflow.on({ push: { branches: [this.defaultReleaseBranch] }, workflowDispatch: {} });
     const buildJobId = 'release';

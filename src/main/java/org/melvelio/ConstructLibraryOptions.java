@@ -89,6 +89,19 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         java.lang.Boolean releaseWorkflow;
         java.util.List<java.lang.Object> workflowBootstrapSteps;
         java.lang.String workflowNodeVersion;
+        org.melvelio.github.AutoApproveOptions autoApproveOptions;
+        org.melvelio.github.AutoMergeOptions autoMergeOptions;
+        java.lang.Boolean clobber;
+        java.lang.Boolean devContainer;
+        java.lang.Boolean github;
+        org.melvelio.github.GitHubOptions githubOptions;
+        java.lang.Boolean gitpod;
+        java.lang.Boolean mergify;
+        org.melvelio.ProjectType projectType;
+        org.melvelio.SampleReadmeProps readme;
+        java.lang.Boolean stale;
+        org.melvelio.github.StaleOptions staleOptions;
+        java.lang.Boolean vscode;
         java.lang.String name;
         org.melvelio.LoggerOptions logging;
         java.lang.String outdir;
@@ -783,6 +796,146 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         }
 
         /**
+         * Sets the value of {@link ConstructLibraryOptions#getAutoApproveOptions}
+         * @param autoApproveOptions Enable and configure the 'auto approve' workflow.
+         * @return {@code this}
+         */
+        public Builder autoApproveOptions(org.melvelio.github.AutoApproveOptions autoApproveOptions) {
+            this.autoApproveOptions = autoApproveOptions;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getAutoMergeOptions}
+         * @param autoMergeOptions Configure options for automatic merging on GitHub.
+         *                         Has no effect if github.mergify is set to false.
+         * @return {@code this}
+         */
+        public Builder autoMergeOptions(org.melvelio.github.AutoMergeOptions autoMergeOptions) {
+            this.autoMergeOptions = autoMergeOptions;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getClobber}
+         * @param clobber Add a <code>clobber</code> task which resets the repo to origin.
+         * @return {@code this}
+         */
+        public Builder clobber(java.lang.Boolean clobber) {
+            this.clobber = clobber;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getDevContainer}
+         * @param devContainer Add a VSCode development environment (used for GitHub Codespaces).
+         * @return {@code this}
+         */
+        public Builder devContainer(java.lang.Boolean devContainer) {
+            this.devContainer = devContainer;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getGithub}
+         * @param github Enable GitHub integration.
+         *               Enabled by default for root projects. Disabled for non-root projects.
+         * @return {@code this}
+         */
+        public Builder github(java.lang.Boolean github) {
+            this.github = github;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getGithubOptions}
+         * @param githubOptions Options for GitHub integration.
+         * @return {@code this}
+         */
+        public Builder githubOptions(org.melvelio.github.GitHubOptions githubOptions) {
+            this.githubOptions = githubOptions;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getGitpod}
+         * @param gitpod Add a Gitpod development environment.
+         * @return {@code this}
+         */
+        public Builder gitpod(java.lang.Boolean gitpod) {
+            this.gitpod = gitpod;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getMergify}
+         * @param mergify Whether mergify should be enabled on this repository or not.
+         * @return {@code this}
+         * @deprecated use `githubOptions.mergify`
+         */
+        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Deprecated)
+        @Deprecated
+        public Builder mergify(java.lang.Boolean mergify) {
+            this.mergify = mergify;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getProjectType}
+         * @param projectType Which type of project this is (library/app).
+         * @return {@code this}
+         * @deprecated no longer supported at the base project level
+         */
+        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Deprecated)
+        @Deprecated
+        public Builder projectType(org.melvelio.ProjectType projectType) {
+            this.projectType = projectType;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getReadme}
+         * @param readme The README setup.
+         * @return {@code this}
+         */
+        public Builder readme(org.melvelio.SampleReadmeProps readme) {
+            this.readme = readme;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getStale}
+         * @param stale Auto-close of stale issues and pull request.
+         *              See <code>staleOptions</code> for options.
+         * @return {@code this}
+         */
+        public Builder stale(java.lang.Boolean stale) {
+            this.stale = stale;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getStaleOptions}
+         * @param staleOptions Auto-close stale issues and pull requests.
+         *                     To disable set <code>stale</code> to <code>false</code>.
+         * @return {@code this}
+         */
+        public Builder staleOptions(org.melvelio.github.StaleOptions staleOptions) {
+            this.staleOptions = staleOptions;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ConstructLibraryOptions#getVscode}
+         * @param vscode Add a VSCode development environment.
+         * @return {@code this}
+         */
+        public Builder vscode(java.lang.Boolean vscode) {
+            this.vscode = vscode;
+            return this;
+        }
+
+        /**
          * Sets the value of {@link ConstructLibraryOptions#getName}
          * @param name This is the name of your project. This parameter is required.
          * @return {@code this}
@@ -1389,6 +1542,19 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         private final java.lang.Boolean releaseWorkflow;
         private final java.util.List<java.lang.Object> workflowBootstrapSteps;
         private final java.lang.String workflowNodeVersion;
+        private final org.melvelio.github.AutoApproveOptions autoApproveOptions;
+        private final org.melvelio.github.AutoMergeOptions autoMergeOptions;
+        private final java.lang.Boolean clobber;
+        private final java.lang.Boolean devContainer;
+        private final java.lang.Boolean github;
+        private final org.melvelio.github.GitHubOptions githubOptions;
+        private final java.lang.Boolean gitpod;
+        private final java.lang.Boolean mergify;
+        private final org.melvelio.ProjectType projectType;
+        private final org.melvelio.SampleReadmeProps readme;
+        private final java.lang.Boolean stale;
+        private final org.melvelio.github.StaleOptions staleOptions;
+        private final java.lang.Boolean vscode;
         private final java.lang.String name;
         private final org.melvelio.LoggerOptions logging;
         private final java.lang.String outdir;
@@ -1511,6 +1677,19 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             this.releaseWorkflow = software.amazon.jsii.Kernel.get(this, "releaseWorkflow", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
             this.workflowBootstrapSteps = software.amazon.jsii.Kernel.get(this, "workflowBootstrapSteps", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)));
             this.workflowNodeVersion = software.amazon.jsii.Kernel.get(this, "workflowNodeVersion", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.autoApproveOptions = software.amazon.jsii.Kernel.get(this, "autoApproveOptions", software.amazon.jsii.NativeType.forClass(org.melvelio.github.AutoApproveOptions.class));
+            this.autoMergeOptions = software.amazon.jsii.Kernel.get(this, "autoMergeOptions", software.amazon.jsii.NativeType.forClass(org.melvelio.github.AutoMergeOptions.class));
+            this.clobber = software.amazon.jsii.Kernel.get(this, "clobber", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.devContainer = software.amazon.jsii.Kernel.get(this, "devContainer", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.github = software.amazon.jsii.Kernel.get(this, "github", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.githubOptions = software.amazon.jsii.Kernel.get(this, "githubOptions", software.amazon.jsii.NativeType.forClass(org.melvelio.github.GitHubOptions.class));
+            this.gitpod = software.amazon.jsii.Kernel.get(this, "gitpod", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.mergify = software.amazon.jsii.Kernel.get(this, "mergify", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.projectType = software.amazon.jsii.Kernel.get(this, "projectType", software.amazon.jsii.NativeType.forClass(org.melvelio.ProjectType.class));
+            this.readme = software.amazon.jsii.Kernel.get(this, "readme", software.amazon.jsii.NativeType.forClass(org.melvelio.SampleReadmeProps.class));
+            this.stale = software.amazon.jsii.Kernel.get(this, "stale", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
+            this.staleOptions = software.amazon.jsii.Kernel.get(this, "staleOptions", software.amazon.jsii.NativeType.forClass(org.melvelio.github.StaleOptions.class));
+            this.vscode = software.amazon.jsii.Kernel.get(this, "vscode", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
             this.name = software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             this.logging = software.amazon.jsii.Kernel.get(this, "logging", software.amazon.jsii.NativeType.forClass(org.melvelio.LoggerOptions.class));
             this.outdir = software.amazon.jsii.Kernel.get(this, "outdir", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
@@ -1634,6 +1813,19 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             this.releaseWorkflow = builder.releaseWorkflow;
             this.workflowBootstrapSteps = (java.util.List<java.lang.Object>)builder.workflowBootstrapSteps;
             this.workflowNodeVersion = builder.workflowNodeVersion;
+            this.autoApproveOptions = builder.autoApproveOptions;
+            this.autoMergeOptions = builder.autoMergeOptions;
+            this.clobber = builder.clobber;
+            this.devContainer = builder.devContainer;
+            this.github = builder.github;
+            this.githubOptions = builder.githubOptions;
+            this.gitpod = builder.gitpod;
+            this.mergify = builder.mergify;
+            this.projectType = builder.projectType;
+            this.readme = builder.readme;
+            this.stale = builder.stale;
+            this.staleOptions = builder.staleOptions;
+            this.vscode = builder.vscode;
             this.name = java.util.Objects.requireNonNull(builder.name, "name is required");
             this.logging = builder.logging;
             this.outdir = builder.outdir;
@@ -2001,6 +2193,71 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
         @Override
         public final java.lang.String getWorkflowNodeVersion() {
             return this.workflowNodeVersion;
+        }
+
+        @Override
+        public final org.melvelio.github.AutoApproveOptions getAutoApproveOptions() {
+            return this.autoApproveOptions;
+        }
+
+        @Override
+        public final org.melvelio.github.AutoMergeOptions getAutoMergeOptions() {
+            return this.autoMergeOptions;
+        }
+
+        @Override
+        public final java.lang.Boolean getClobber() {
+            return this.clobber;
+        }
+
+        @Override
+        public final java.lang.Boolean getDevContainer() {
+            return this.devContainer;
+        }
+
+        @Override
+        public final java.lang.Boolean getGithub() {
+            return this.github;
+        }
+
+        @Override
+        public final org.melvelio.github.GitHubOptions getGithubOptions() {
+            return this.githubOptions;
+        }
+
+        @Override
+        public final java.lang.Boolean getGitpod() {
+            return this.gitpod;
+        }
+
+        @Override
+        public final java.lang.Boolean getMergify() {
+            return this.mergify;
+        }
+
+        @Override
+        public final org.melvelio.ProjectType getProjectType() {
+            return this.projectType;
+        }
+
+        @Override
+        public final org.melvelio.SampleReadmeProps getReadme() {
+            return this.readme;
+        }
+
+        @Override
+        public final java.lang.Boolean getStale() {
+            return this.stale;
+        }
+
+        @Override
+        public final org.melvelio.github.StaleOptions getStaleOptions() {
+            return this.staleOptions;
+        }
+
+        @Override
+        public final java.lang.Boolean getVscode() {
+            return this.vscode;
         }
 
         @Override
@@ -2450,6 +2707,45 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             if (this.getWorkflowNodeVersion() != null) {
                 data.set("workflowNodeVersion", om.valueToTree(this.getWorkflowNodeVersion()));
             }
+            if (this.getAutoApproveOptions() != null) {
+                data.set("autoApproveOptions", om.valueToTree(this.getAutoApproveOptions()));
+            }
+            if (this.getAutoMergeOptions() != null) {
+                data.set("autoMergeOptions", om.valueToTree(this.getAutoMergeOptions()));
+            }
+            if (this.getClobber() != null) {
+                data.set("clobber", om.valueToTree(this.getClobber()));
+            }
+            if (this.getDevContainer() != null) {
+                data.set("devContainer", om.valueToTree(this.getDevContainer()));
+            }
+            if (this.getGithub() != null) {
+                data.set("github", om.valueToTree(this.getGithub()));
+            }
+            if (this.getGithubOptions() != null) {
+                data.set("githubOptions", om.valueToTree(this.getGithubOptions()));
+            }
+            if (this.getGitpod() != null) {
+                data.set("gitpod", om.valueToTree(this.getGitpod()));
+            }
+            if (this.getMergify() != null) {
+                data.set("mergify", om.valueToTree(this.getMergify()));
+            }
+            if (this.getProjectType() != null) {
+                data.set("projectType", om.valueToTree(this.getProjectType()));
+            }
+            if (this.getReadme() != null) {
+                data.set("readme", om.valueToTree(this.getReadme()));
+            }
+            if (this.getStale() != null) {
+                data.set("stale", om.valueToTree(this.getStale()));
+            }
+            if (this.getStaleOptions() != null) {
+                data.set("staleOptions", om.valueToTree(this.getStaleOptions()));
+            }
+            if (this.getVscode() != null) {
+                data.set("vscode", om.valueToTree(this.getVscode()));
+            }
             data.set("name", om.valueToTree(this.getName()));
             if (this.getLogging() != null) {
                 data.set("logging", om.valueToTree(this.getLogging()));
@@ -2685,6 +2981,19 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             if (this.releaseWorkflow != null ? !this.releaseWorkflow.equals(that.releaseWorkflow) : that.releaseWorkflow != null) return false;
             if (this.workflowBootstrapSteps != null ? !this.workflowBootstrapSteps.equals(that.workflowBootstrapSteps) : that.workflowBootstrapSteps != null) return false;
             if (this.workflowNodeVersion != null ? !this.workflowNodeVersion.equals(that.workflowNodeVersion) : that.workflowNodeVersion != null) return false;
+            if (this.autoApproveOptions != null ? !this.autoApproveOptions.equals(that.autoApproveOptions) : that.autoApproveOptions != null) return false;
+            if (this.autoMergeOptions != null ? !this.autoMergeOptions.equals(that.autoMergeOptions) : that.autoMergeOptions != null) return false;
+            if (this.clobber != null ? !this.clobber.equals(that.clobber) : that.clobber != null) return false;
+            if (this.devContainer != null ? !this.devContainer.equals(that.devContainer) : that.devContainer != null) return false;
+            if (this.github != null ? !this.github.equals(that.github) : that.github != null) return false;
+            if (this.githubOptions != null ? !this.githubOptions.equals(that.githubOptions) : that.githubOptions != null) return false;
+            if (this.gitpod != null ? !this.gitpod.equals(that.gitpod) : that.gitpod != null) return false;
+            if (this.mergify != null ? !this.mergify.equals(that.mergify) : that.mergify != null) return false;
+            if (this.projectType != null ? !this.projectType.equals(that.projectType) : that.projectType != null) return false;
+            if (this.readme != null ? !this.readme.equals(that.readme) : that.readme != null) return false;
+            if (this.stale != null ? !this.stale.equals(that.stale) : that.stale != null) return false;
+            if (this.staleOptions != null ? !this.staleOptions.equals(that.staleOptions) : that.staleOptions != null) return false;
+            if (this.vscode != null ? !this.vscode.equals(that.vscode) : that.vscode != null) return false;
             if (!name.equals(that.name)) return false;
             if (this.logging != null ? !this.logging.equals(that.logging) : that.logging != null) return false;
             if (this.outdir != null ? !this.outdir.equals(that.outdir) : that.outdir != null) return false;
@@ -2804,6 +3113,19 @@ public interface ConstructLibraryOptions extends software.amazon.jsii.JsiiSerial
             result = 31 * result + (this.releaseWorkflow != null ? this.releaseWorkflow.hashCode() : 0);
             result = 31 * result + (this.workflowBootstrapSteps != null ? this.workflowBootstrapSteps.hashCode() : 0);
             result = 31 * result + (this.workflowNodeVersion != null ? this.workflowNodeVersion.hashCode() : 0);
+            result = 31 * result + (this.autoApproveOptions != null ? this.autoApproveOptions.hashCode() : 0);
+            result = 31 * result + (this.autoMergeOptions != null ? this.autoMergeOptions.hashCode() : 0);
+            result = 31 * result + (this.clobber != null ? this.clobber.hashCode() : 0);
+            result = 31 * result + (this.devContainer != null ? this.devContainer.hashCode() : 0);
+            result = 31 * result + (this.github != null ? this.github.hashCode() : 0);
+            result = 31 * result + (this.githubOptions != null ? this.githubOptions.hashCode() : 0);
+            result = 31 * result + (this.gitpod != null ? this.gitpod.hashCode() : 0);
+            result = 31 * result + (this.mergify != null ? this.mergify.hashCode() : 0);
+            result = 31 * result + (this.projectType != null ? this.projectType.hashCode() : 0);
+            result = 31 * result + (this.readme != null ? this.readme.hashCode() : 0);
+            result = 31 * result + (this.stale != null ? this.stale.hashCode() : 0);
+            result = 31 * result + (this.staleOptions != null ? this.staleOptions.hashCode() : 0);
+            result = 31 * result + (this.vscode != null ? this.vscode.hashCode() : 0);
             result = 31 * result + (this.name.hashCode());
             result = 31 * result + (this.logging != null ? this.logging.hashCode() : 0);
             result = 31 * result + (this.outdir != null ? this.outdir.hashCode() : 0);

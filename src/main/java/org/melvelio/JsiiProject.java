@@ -116,6 +116,185 @@ public class JsiiProject extends org.melvelio.TypeScriptProject {
         }
 
         /**
+         * Enable and configure the 'auto approve' workflow.
+         * <p>
+         * Default: - auto approve is disabled
+         * <p>
+         * @return {@code this}
+         * @param autoApproveOptions Enable and configure the 'auto approve' workflow. This parameter is required.
+         */
+        public Builder autoApproveOptions(final org.melvelio.github.AutoApproveOptions autoApproveOptions) {
+            this.options.autoApproveOptions(autoApproveOptions);
+            return this;
+        }
+
+        /**
+         * Configure options for automatic merging on GitHub.
+         * <p>
+         * Has no effect if github.mergify is set to false.
+         * <p>
+         * @return {@code this}
+         * @param autoMergeOptions Configure options for automatic merging on GitHub. This parameter is required.
+         */
+        public Builder autoMergeOptions(final org.melvelio.github.AutoMergeOptions autoMergeOptions) {
+            this.options.autoMergeOptions(autoMergeOptions);
+            return this;
+        }
+
+        /**
+         * Add a <code>clobber</code> task which resets the repo to origin.
+         * <p>
+         * Default: true
+         * <p>
+         * @return {@code this}
+         * @param clobber Add a <code>clobber</code> task which resets the repo to origin. This parameter is required.
+         */
+        public Builder clobber(final java.lang.Boolean clobber) {
+            this.options.clobber(clobber);
+            return this;
+        }
+
+        /**
+         * Add a VSCode development environment (used for GitHub Codespaces).
+         * <p>
+         * Default: false
+         * <p>
+         * @return {@code this}
+         * @param devContainer Add a VSCode development environment (used for GitHub Codespaces). This parameter is required.
+         */
+        public Builder devContainer(final java.lang.Boolean devContainer) {
+            this.options.devContainer(devContainer);
+            return this;
+        }
+
+        /**
+         * Enable GitHub integration.
+         * <p>
+         * Enabled by default for root projects. Disabled for non-root projects.
+         * <p>
+         * Default: true
+         * <p>
+         * @return {@code this}
+         * @param github Enable GitHub integration. This parameter is required.
+         */
+        public Builder github(final java.lang.Boolean github) {
+            this.options.github(github);
+            return this;
+        }
+
+        /**
+         * Options for GitHub integration.
+         * <p>
+         * Default: - see GitHubOptions
+         * <p>
+         * @return {@code this}
+         * @param githubOptions Options for GitHub integration. This parameter is required.
+         */
+        public Builder githubOptions(final org.melvelio.github.GitHubOptions githubOptions) {
+            this.options.githubOptions(githubOptions);
+            return this;
+        }
+
+        /**
+         * Add a Gitpod development environment.
+         * <p>
+         * Default: false
+         * <p>
+         * @return {@code this}
+         * @param gitpod Add a Gitpod development environment. This parameter is required.
+         */
+        public Builder gitpod(final java.lang.Boolean gitpod) {
+            this.options.gitpod(gitpod);
+            return this;
+        }
+
+        /**
+         * (deprecated) Whether mergify should be enabled on this repository or not.
+         * <p>
+         * @return {@code this}
+         * @deprecated use <code>githubOptions.mergify</code>
+         * @param mergify Whether mergify should be enabled on this repository or not. This parameter is required.
+         */
+        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Deprecated)
+        @Deprecated
+        public Builder mergify(final java.lang.Boolean mergify) {
+            this.options.mergify(mergify);
+            return this;
+        }
+
+        /**
+         * (deprecated) Which type of project this is (library/app).
+         * <p>
+         * Default: ProjectType.UNKNOWN
+         * <p>
+         * @return {@code this}
+         * @deprecated no longer supported at the base project level
+         * @param projectType Which type of project this is (library/app). This parameter is required.
+         */
+        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Deprecated)
+        @Deprecated
+        public Builder projectType(final org.melvelio.ProjectType projectType) {
+            this.options.projectType(projectType);
+            return this;
+        }
+
+        /**
+         * The README setup.
+         * <p>
+         * Default: - a README.md with "# replace this"
+         * <p>
+         * @return {@code this}
+         * @param readme The README setup. This parameter is required.
+         */
+        public Builder readme(final org.melvelio.SampleReadmeProps readme) {
+            this.options.readme(readme);
+            return this;
+        }
+
+        /**
+         * Auto-close of stale issues and pull request.
+         * <p>
+         * See <code>staleOptions</code> for options.
+         * <p>
+         * Default: false
+         * <p>
+         * @return {@code this}
+         * @param stale Auto-close of stale issues and pull request. This parameter is required.
+         */
+        public Builder stale(final java.lang.Boolean stale) {
+            this.options.stale(stale);
+            return this;
+        }
+
+        /**
+         * Auto-close stale issues and pull requests.
+         * <p>
+         * To disable set <code>stale</code> to <code>false</code>.
+         * <p>
+         * Default: - see defaults in `StaleOptions`
+         * <p>
+         * @return {@code this}
+         * @param staleOptions Auto-close stale issues and pull requests. This parameter is required.
+         */
+        public Builder staleOptions(final org.melvelio.github.StaleOptions staleOptions) {
+            this.options.staleOptions(staleOptions);
+            return this;
+        }
+
+        /**
+         * Add a VSCode development environment.
+         * <p>
+         * Default: false
+         * <p>
+         * @return {@code this}
+         * @param vscode Add a VSCode development environment. This parameter is required.
+         */
+        public Builder vscode(final java.lang.Boolean vscode) {
+            this.options.vscode(vscode);
+            return this;
+        }
+
+        /**
          * Allow the project to include <code>peerDependencies</code> and <code>bundledDependencies</code>.
          * <p>
          * Default: true

@@ -142,6 +142,185 @@ public class NextJsTypeScriptProject extends org.melvelio.TypeScriptAppProject {
         }
 
         /**
+         * Enable and configure the 'auto approve' workflow.
+         * <p>
+         * Default: - auto approve is disabled
+         * <p>
+         * @return {@code this}
+         * @param autoApproveOptions Enable and configure the 'auto approve' workflow. This parameter is required.
+         */
+        public Builder autoApproveOptions(final org.melvelio.github.AutoApproveOptions autoApproveOptions) {
+            this.options.autoApproveOptions(autoApproveOptions);
+            return this;
+        }
+
+        /**
+         * Configure options for automatic merging on GitHub.
+         * <p>
+         * Has no effect if github.mergify is set to false.
+         * <p>
+         * @return {@code this}
+         * @param autoMergeOptions Configure options for automatic merging on GitHub. This parameter is required.
+         */
+        public Builder autoMergeOptions(final org.melvelio.github.AutoMergeOptions autoMergeOptions) {
+            this.options.autoMergeOptions(autoMergeOptions);
+            return this;
+        }
+
+        /**
+         * Add a <code>clobber</code> task which resets the repo to origin.
+         * <p>
+         * Default: true
+         * <p>
+         * @return {@code this}
+         * @param clobber Add a <code>clobber</code> task which resets the repo to origin. This parameter is required.
+         */
+        public Builder clobber(final java.lang.Boolean clobber) {
+            this.options.clobber(clobber);
+            return this;
+        }
+
+        /**
+         * Add a VSCode development environment (used for GitHub Codespaces).
+         * <p>
+         * Default: false
+         * <p>
+         * @return {@code this}
+         * @param devContainer Add a VSCode development environment (used for GitHub Codespaces). This parameter is required.
+         */
+        public Builder devContainer(final java.lang.Boolean devContainer) {
+            this.options.devContainer(devContainer);
+            return this;
+        }
+
+        /**
+         * Enable GitHub integration.
+         * <p>
+         * Enabled by default for root projects. Disabled for non-root projects.
+         * <p>
+         * Default: true
+         * <p>
+         * @return {@code this}
+         * @param github Enable GitHub integration. This parameter is required.
+         */
+        public Builder github(final java.lang.Boolean github) {
+            this.options.github(github);
+            return this;
+        }
+
+        /**
+         * Options for GitHub integration.
+         * <p>
+         * Default: - see GitHubOptions
+         * <p>
+         * @return {@code this}
+         * @param githubOptions Options for GitHub integration. This parameter is required.
+         */
+        public Builder githubOptions(final org.melvelio.github.GitHubOptions githubOptions) {
+            this.options.githubOptions(githubOptions);
+            return this;
+        }
+
+        /**
+         * Add a Gitpod development environment.
+         * <p>
+         * Default: false
+         * <p>
+         * @return {@code this}
+         * @param gitpod Add a Gitpod development environment. This parameter is required.
+         */
+        public Builder gitpod(final java.lang.Boolean gitpod) {
+            this.options.gitpod(gitpod);
+            return this;
+        }
+
+        /**
+         * (deprecated) Whether mergify should be enabled on this repository or not.
+         * <p>
+         * @return {@code this}
+         * @deprecated use <code>githubOptions.mergify</code>
+         * @param mergify Whether mergify should be enabled on this repository or not. This parameter is required.
+         */
+        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Deprecated)
+        @Deprecated
+        public Builder mergify(final java.lang.Boolean mergify) {
+            this.options.mergify(mergify);
+            return this;
+        }
+
+        /**
+         * (deprecated) Which type of project this is (library/app).
+         * <p>
+         * Default: ProjectType.UNKNOWN
+         * <p>
+         * @return {@code this}
+         * @deprecated no longer supported at the base project level
+         * @param projectType Which type of project this is (library/app). This parameter is required.
+         */
+        @software.amazon.jsii.Stability(software.amazon.jsii.Stability.Level.Deprecated)
+        @Deprecated
+        public Builder projectType(final org.melvelio.ProjectType projectType) {
+            this.options.projectType(projectType);
+            return this;
+        }
+
+        /**
+         * The README setup.
+         * <p>
+         * Default: - a README.md with "# replace this"
+         * <p>
+         * @return {@code this}
+         * @param readme The README setup. This parameter is required.
+         */
+        public Builder readme(final org.melvelio.SampleReadmeProps readme) {
+            this.options.readme(readme);
+            return this;
+        }
+
+        /**
+         * Auto-close of stale issues and pull request.
+         * <p>
+         * See <code>staleOptions</code> for options.
+         * <p>
+         * Default: false
+         * <p>
+         * @return {@code this}
+         * @param stale Auto-close of stale issues and pull request. This parameter is required.
+         */
+        public Builder stale(final java.lang.Boolean stale) {
+            this.options.stale(stale);
+            return this;
+        }
+
+        /**
+         * Auto-close stale issues and pull requests.
+         * <p>
+         * To disable set <code>stale</code> to <code>false</code>.
+         * <p>
+         * Default: - see defaults in `StaleOptions`
+         * <p>
+         * @return {@code this}
+         * @param staleOptions Auto-close stale issues and pull requests. This parameter is required.
+         */
+        public Builder staleOptions(final org.melvelio.github.StaleOptions staleOptions) {
+            this.options.staleOptions(staleOptions);
+            return this;
+        }
+
+        /**
+         * Add a VSCode development environment.
+         * <p>
+         * Default: false
+         * <p>
+         * @return {@code this}
+         * @param vscode Add a VSCode development environment. This parameter is required.
+         */
+        public Builder vscode(final java.lang.Boolean vscode) {
+            this.options.vscode(vscode);
+            return this;
+        }
+
+        /**
          * Allow the project to include <code>peerDependencies</code> and <code>bundledDependencies</code>.
          * <p>
          * Default: true
@@ -521,6 +700,132 @@ public class NextJsTypeScriptProject extends org.melvelio.TypeScriptAppProject {
         }
 
         /**
+         * @return {@code this}
+         * @param antitamper This parameter is required.
+         */
+        public Builder antitamper(final java.lang.Boolean antitamper) {
+            this.options.antitamper(antitamper);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param artifactsDirectory This parameter is required.
+         */
+        public Builder artifactsDirectory(final java.lang.String artifactsDirectory) {
+            this.options.artifactsDirectory(artifactsDirectory);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param failureIssue This parameter is required.
+         */
+        public Builder failureIssue(final java.lang.Boolean failureIssue) {
+            this.options.failureIssue(failureIssue);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param failureIssueLabel This parameter is required.
+         */
+        public Builder failureIssueLabel(final java.lang.String failureIssueLabel) {
+            this.options.failureIssueLabel(failureIssueLabel);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param jsiiReleaseVersion This parameter is required.
+         */
+        public Builder jsiiReleaseVersion(final java.lang.String jsiiReleaseVersion) {
+            this.options.jsiiReleaseVersion(jsiiReleaseVersion);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param majorVersion This parameter is required.
+         */
+        public Builder majorVersion(final java.lang.Number majorVersion) {
+            this.options.majorVersion(majorVersion);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param postBuildSteps This parameter is required.
+         */
+        public Builder postBuildSteps(final java.util.List<? extends org.melvelio.github.workflows.JobStep> postBuildSteps) {
+            this.options.postBuildSteps(postBuildSteps);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param prerelease This parameter is required.
+         */
+        public Builder prerelease(final java.lang.String prerelease) {
+            this.options.prerelease(prerelease);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param releaseBranches This parameter is required.
+         */
+        public Builder releaseBranches(final java.util.Map<java.lang.String, ? extends org.melvelio.release.BranchOptions> releaseBranches) {
+            this.options.releaseBranches(releaseBranches);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param releaseEveryCommit This parameter is required.
+         */
+        public Builder releaseEveryCommit(final java.lang.Boolean releaseEveryCommit) {
+            this.options.releaseEveryCommit(releaseEveryCommit);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param releaseSchedule This parameter is required.
+         */
+        public Builder releaseSchedule(final java.lang.String releaseSchedule) {
+            this.options.releaseSchedule(releaseSchedule);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param releaseWorkflowName This parameter is required.
+         */
+        public Builder releaseWorkflowName(final java.lang.String releaseWorkflowName) {
+            this.options.releaseWorkflowName(releaseWorkflowName);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param releaseWorkflowSetupSteps This parameter is required.
+         */
+        public Builder releaseWorkflowSetupSteps(final java.util.List<? extends org.melvelio.github.workflows.JobStep> releaseWorkflowSetupSteps) {
+            this.options.releaseWorkflowSetupSteps(releaseWorkflowSetupSteps);
+            return this;
+        }
+
+        /**
+         * @return {@code this}
+         * @param workflowContainerImage This parameter is required.
+         */
+        public Builder workflowContainerImage(final java.lang.String workflowContainerImage) {
+            this.options.workflowContainerImage(workflowContainerImage);
+            return this;
+        }
+
+        /**
          * The name of the main release branch.
          * <p>
          * @return {@code this}
@@ -624,6 +929,19 @@ public class NextJsTypeScriptProject extends org.melvelio.TypeScriptAppProject {
          */
         public Builder dependabot(final java.lang.Boolean dependabot) {
             this.options.dependabot(dependabot);
+            return this;
+        }
+
+        /**
+         * Options for dependabot.
+         * <p>
+         * Default: - default options
+         * <p>
+         * @return {@code this}
+         * @param dependabotOptions Options for dependabot. This parameter is required.
+         */
+        public Builder dependabotOptions(final org.melvelio.github.DependabotOptions dependabotOptions) {
+            this.options.dependabotOptions(dependabotOptions);
             return this;
         }
 
@@ -744,6 +1062,19 @@ public class NextJsTypeScriptProject extends org.melvelio.TypeScriptAppProject {
          */
         public Builder melvelioVersion(final java.lang.String melvelioVersion) {
             this.options.melvelioVersion(melvelioVersion);
+            return this;
+        }
+
+        /**
+         * Options for mergify.
+         * <p>
+         * Default: - default options
+         * <p>
+         * @return {@code this}
+         * @param mergifyOptions Options for mergify. This parameter is required.
+         */
+        public Builder mergifyOptions(final org.melvelio.github.MergifyOptions mergifyOptions) {
+            this.options.mergifyOptions(mergifyOptions);
             return this;
         }
 
