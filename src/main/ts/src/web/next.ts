@@ -1,9 +1,9 @@
 import * as path from 'path';
 import { FileBase, FileBaseOptions, IResolver } from '../file';
 import type { NodeProjectOptions } from '../node-project';
+import { SampleDir } from '../sample';
 import { TypeScriptJsxMode, TypeScriptModuleResolution } from '../typescript-config';
 import { TypeScriptAppProject, TypeScriptProjectOptions } from '../typescript-project';
-import { SampleDir } from '../sample';
 import { PostCss } from './postcss';
 
 /**

@@ -1,8 +1,8 @@
 import * as path from 'path';
 import { Component } from '../component';
-import { SampleDir } from '../sample';
 import { FileBase, FileBaseOptions, IResolver } from '../file';
 import type { NodeProject, NodeProjectOptions } from '../node-project';
+import { SampleDir } from '../sample';
 import { TextFile } from '../text-file';
 import { TypeScriptJsxMode, TypeScriptModuleResolution } from '../typescript-config';
 import { TypeScriptAppProject, TypeScriptProjectOptions } from '../typescript-project';
@@ -12,7 +12,7 @@ import { TypeScriptAppProject, TypeScriptProjectOptions } from '../typescript-pr
  */
 export interface ReactRewireOptions {
   /**
-   * A map from depedency module name to its local path (relative).
+   * A map from dependency module name to its local path (relative).
    * @default - no rewiring
    */
   readonly rewire?: { [key: string]: any };
