@@ -1,5 +1,6 @@
 import type { NodeProject } from '../node-project';
 import { JsonFile } from '../object-file';
+import { TypeScriptProject } from '../typescript-project';
 
 /**
  * Options for the Tailwind configuration file.
@@ -27,7 +28,7 @@ export class TailwindConfig {
    */
   constructor(project: NodeProject, options: TailwindConfigOptions = {}) {
     this.fileName = options.fileName ?? 'tailwind.config.json';
-    const srcdir: string = (project as any).srcdir ?? 'src';
+    const srcdir = project instanceof TypeScriptProject ? project.srcdir : 'src';
     this.file = new JsonFile(project, this.fileName, {
       obj: {
         content: [`./${srcdir}/**/*.{js,ts,jsx,tsx}`, './components/**/*.{js,ts,jsx,tsx}'],
