@@ -5,6 +5,7 @@ import { Projenrc as JsProjenrc, NpmConfig } from './javascript';
 import type { ProjenrcOptions as JsProjenrcOptions } from './javascript';
 import { Jest, JestOptions } from './jest';
 import { parseDepSpec } from './node-internal';
+import { setupNodeGitHub } from './node-workflows';
 import { JsonFile } from './object-file';
 import type { DependabotOptions, MergifyOptions } from './github';
 import type { ContainerOptions } from './github/workflows';
@@ -416,6 +417,8 @@ export class NodeProject extends GitHubProject {
   public readonly npmRegistryUrl: string;
   /** The npm dist-tag to publish under. */
   public readonly npmDistTag: string;
+  /** The directory of the build artifacts. */
+  public readonly artifactsDirectory: string;
   /** The .npmignore file, when enabled. */
   public readonly npmignore?: IgnoreFile;
   /** The .npmrc file, when the options need one. */
@@ -467,6 +470,7 @@ export class NodeProject extends GitHubProject {
     this.npmAccess = options.npmAccess ?? (this.packageName.startsWith('@') ? NpmAccess.RESTRICTED : NpmAccess.PUBLIC);
     this.npmRegistryUrl = options.npmRegistryUrl ?? (options.npmRegistry ? `https://${options.npmRegistry}` : DEFAULT_REGISTRY);
     this.npmDistTag = options.npmDistTag ?? 'latest';
+    this.artifactsDirectory = options.artifactsDirectory ?? 'dist';
     this.pinnedPeers = options.peerDependencyOptions?.pinnedDevDependency ?? true;
 
     this.packageJson = new JsonFile(this, 'package.json', {
@@ -529,9 +533,13 @@ export class NodeProject extends GitHubProject {
     this.depsUpgrade = options.depsUpgrade ?? (options.dependabot ? DependenciesUpgradeMechanism.dependabot() : DependenciesUpgradeMechanism.github());
     if (this.depsUpgrade._kind === 'github') {
       this.upgradeTask = this.addTask('upgrade', 'Upgrade dependencies',
-        `npx npm-check-updates --upgrade --target=minor --reject=melvelio`);
+        'npx npm-check-updates --upgrade --target=minor');
       this.upgradeTask.exec(this._installCommand(false));
       this.upgradeTask.spawn(this.defaultTask);
+    }
+
+    if (this.github) {
+      setupNodeGitHub(this, this.github, options);
     }
   }
 

@@ -173,7 +173,7 @@ export class TypeScriptProject extends NodeProject {
     this.addDevDeps(minNode ? `@types/node@^${minNode.major}` : '@types/node');
 
     this.addGitIgnore(`/${this.libdir}/`);
-    this.addGitIgnore('/dist/');
+    this.addGitIgnore(`/${this.artifactsDirectory}/`);
     this.addGitIgnore('*.tsbuildinfo');
     this.npmignore?.exclude(`/${this.srcdir}/`, `/${this.testdir}/`, '/tsconfig.dev.json', '/.eslintrc.json');
     this.npmignore?.include(`/${this.libdir}/`);
@@ -181,8 +181,8 @@ export class TypeScriptProject extends NodeProject {
     this.compileTask.exec(this.tsconfig ? 'tsc --build' : `tsc --build ${this.tsconfigDev.fileName}`);
     this.watchTask = this.addTask('watch', 'Watch & compile in the background', 'tsc --build -w');
     if (options.package ?? true) {
-      this.packageTask.exec('mkdir -p dist/js');
-      this.packageTask.exec(`${this.packageManager === 'yarn' ? 'npm' : this.packageManager} pack --pack-destination dist/js`);
+      this.packageTask.exec(`mkdir -p ${this.artifactsDirectory}/js`);
+      this.packageTask.exec(`${this.packageManager === 'yarn' ? 'npm' : this.packageManager} pack --pack-destination ${this.artifactsDirectory}/js`);
     }
     if (this.entrypoint) {
       const types = options.entrypointTypes ?? this.entrypoint.replace(/\.js$/, '.d.ts');
