@@ -1,5 +1,5 @@
-import { Component } from '../component';
 import { Project, ProjectOptions } from '../project';
+import { SampleFile } from '../sample';
 import { Pip } from './pip';
 import { Poetry } from './poetry';
 import type { ProjenrcOptions } from './projenrc';
@@ -8,7 +8,6 @@ import { Pytest, PytestOptions } from './pytest';
 import type { IPythonDeps, IPythonEnv, IPythonPackaging } from './python-deps';
 import { PythonSample } from './python-sample';
 import { Setuptools } from './setuptools';
-import { writeOnce } from './util';
 import { Venv, VenvOptions } from './venv';
 
 /**
@@ -120,15 +119,8 @@ export class PythonProject extends Project {
   /** Pytest component. */
   public readonly pytest?: Pytest;
 
-  /**
-   * The options given.
-   * @internal
-   */
-  public readonly _options: PythonProjectOptions;
-
   constructor(options: PythonProjectOptions) {
     super(options);
-    this._options = options;
     this.moduleName = options.moduleName;
     this.version = options.version;
 
@@ -169,7 +161,22 @@ export class PythonProject extends Project {
       new PythonSample(this, {});
     }
     if (options.projenrcPython ?? false) {
-      new PythonProjenrc(this, options.projenrcPythonOptions);
+      new SampleFile(this, options.projenrcPythonOptions?.filename ?? '.projenrc.py', {
+        contents: [
+          'from melvelio.python import PythonProject',
+          '',
+          'project = PythonProject(',
+          `    name=${JSON.stringify(this.name)},`,
+          `    module_name=${JSON.stringify(this.moduleName)},`,
+          `    version=${JSON.stringify(this.version)},`,
+          `    author_name=${JSON.stringify(options.authorName)},`,
+          `    author_email=${JSON.stringify(options.authorEmail)},`,
+          ')',
+          '',
+          'project.synth()',
+          '',
+        ].join('\n'),
+      });
     }
     options.deps?.forEach(d => this.addDependency(d));
     options.devDeps?.forEach(d => this.addDevDependency(d));
@@ -197,35 +204,5 @@ export class PythonProject extends Project {
    */
   public postSynthesize(): void {
     super.postSynthesize();
-  }
-}
-
-/**
- * Writes (once) a Python settings file that defines the project (used inside the module).
- */
-class PythonProjenrc extends Component {
-  private readonly filename: string;
-
-  constructor(project: PythonProject, options: ProjenrcOptions = {}) {
-    super(project);
-    this.filename = options.filename ?? '.projenrc.py';
-  }
-
-  public synthesize(): void {
-    const p = this.project as PythonProject;
-    writeOnce(p, this.filename, [
-      'from melvelio.python import PythonProject',
-      '',
-      'project = PythonProject(',
-      `    name=${JSON.stringify(p.name)},`,
-      `    module_name=${JSON.stringify(p.moduleName)},`,
-      `    version=${JSON.stringify(p.version)},`,
-      `    author_name=${JSON.stringify(p._options.authorName)},`,
-      `    author_email=${JSON.stringify(p._options.authorEmail)},`,
-      ')',
-      '',
-      'project.synth()',
-      '',
-    ].join('\n'));
   }
 }

@@ -1,6 +1,4 @@
 import { execSync } from 'child_process';
-import * as fs from 'fs';
-import * as path from 'path';
 import type { Project } from '../project';
 
 /** A package spec taken apart: `name@constraint` or pip style `name==1.0`. */
@@ -57,14 +55,5 @@ export function runCommands(project: Project, commands: string[]): void {
     project.logger.info(`Running "${command}"`);
     const out = execSync(command, { cwd: project.outdir, stdio: ['ignore', 'pipe', 'pipe'] });
     project.logger.debug(out.toString());
-  }
-}
-
-/** Writes a file under the project's directory unless it is there already. */
-export function writeOnce(project: Project, filePath: string, content: string): void {
-  const file = path.resolve(project.outdir, filePath);
-  if (!fs.existsSync(file)) {
-    fs.mkdirSync(path.dirname(file), { recursive: true });
-    fs.writeFileSync(file, content);
   }
 }
