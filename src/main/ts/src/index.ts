@@ -1,7 +1,10 @@
 export * from './component';
+export * from './dev-env';
+export * from './docker-compose';
 export * from './file';
 export * from './ini-file';
 export * from './license';
+export * from './gitpod';
 export * from './logger';
 export * from './makefile';
 export { ObjectFile, ObjectFileOptions, JsonFile, JsonFileOptions } from './object-file';
@@ -19,3 +22,4 @@ export * as git from './git';
 export * as json from './json';
 export * as python from './python';
 export * as tasks from './tasks';
+export * as vscode from './vscode';
