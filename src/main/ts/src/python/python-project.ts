@@ -1,4 +1,4 @@
-import { Project, ProjectOptions } from '../project';
+import { GitHubProject, GitHubProjectOptions } from '../github-project';
 import { SampleFile } from '../sample';
 import { Pip } from './pip';
 import { Poetry } from './poetry';
@@ -37,7 +37,7 @@ export interface PythonPackagingOptions {
 /**
  * Options for `PythonProject`.
  */
-export interface PythonProjectOptions extends ProjectOptions, PythonPackagingOptions {
+export interface PythonProjectOptions extends GitHubProjectOptions, PythonPackagingOptions {
   /** Name of the python package as used in imports and filenames (letters, digits and underscores). */
   readonly moduleName: string;
   /**
@@ -105,7 +105,7 @@ export interface PythonProjectOptions extends ProjectOptions, PythonPackagingOpt
 /**
  * Python project.
  */
-export class PythonProject extends Project {
+export class PythonProject extends GitHubProject {
   /** Python module name. */
   public readonly moduleName: string;
   /** Version of the package for distribution (should follow semver). */
