@@ -133,7 +133,8 @@ export class PythonProject extends GitHubProject {
     const setuptools = options.setuptools ?? !poetry;
 
     if (poetry) {
-      const manager = new Poetry(this, options);
+      const readme = options.readme?.filename;
+      const manager = new Poetry(this, readme ? { ...options, poetryOptions: { readme, ...options.poetryOptions } } : options);
       this.depsManager = manager;
       this.envManager = manager;
       this.packagingManager = manager;
@@ -196,13 +197,5 @@ export class PythonProject extends GitHubProject {
    */
   public addDevDependency(spec: string): void {
     this.depsManager.addDevDependency(spec);
-  }
-
-  /**
-   * Called after synthesis; installing the dependencies and setting up the environment are left to
-   * `depsManager.installDependencies()` and `envManager.setupEnvironment()` (or the `install` task).
-   */
-  public postSynthesize(): void {
-    super.postSynthesize();
   }
 }

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.melvelio.Project;
 import org.melvelio.ProjectOptions;
+import org.melvelio.SampleReadmeProps;
 import org.melvelio.deps.Dependency;
 
 import software.amazon.jsii.JsiiException;
@@ -72,6 +73,7 @@ class PythonProjectTest {
     @Test
     void poetryProjectWritesPyprojectToml() throws Exception {
         PythonProject project = project("p").poetry(true).description("Demo").homepage("https://example.org")
+                .readme(SampleReadmeProps.builder().filename("README.rst").build())
                 .deps(List.of("requests@^2.28.1")).devDeps(List.of("black@23.1.0"))
                 .poetryOptions(PoetryPyprojectOptionsWithoutDeps.builder().keywords(List.of("demo")).build()).build();
         project.addDependency("attrs>=22");
@@ -87,7 +89,7 @@ class PythonProjectTest {
         }
         assertFalse(Files.exists(dir.resolve("p/requirements.txt")));
         assertFalse(Files.exists(dir.resolve("p/setup.py")));
-        assertTrue(Files.exists(dir.resolve("p/README.md")), "the readme pyproject.toml names");
+        assertTrue(toml.contains("readme = \"README.rst\"") && Files.exists(dir.resolve("p/README.rst")));
         assertTrue(read("p/.melvelio/tasks.json").contains("poetry build"));
         assertInstanceOf(Poetry.class, project.getPackagingManager());
     }
