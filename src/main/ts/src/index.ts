@@ -8,3 +8,5 @@ export * from './text-file';
 export * as git from './git';
 export * as json from './json';
 export * as tasks from './tasks';
+export * as deps from './deps';
+export * as java from './java';
