@@ -1,5 +1,8 @@
 export * from './component';
+export * from './dev-env';
+export * from './docker-compose';
 export * from './file';
+export * from './gitpod';
 export * from './logger';
 export { ObjectFile, ObjectFileOptions, JsonFile, JsonFileOptions } from './object-file';
 export * from './project';
@@ -10,3 +13,4 @@ export * as json from './json';
 export * as tasks from './tasks';
 export * as deps from './deps';
 export * as java from './java';
+export * as vscode from './vscode';
