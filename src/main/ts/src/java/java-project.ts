@@ -1,16 +1,17 @@
-import { Project, ProjectOptions } from '../project';
 import type { Dependency } from '../deps';
+import { GitHubProject, GitHubProjectOptions } from '../github-project';
 import { Junit, JunitOptions } from './junit';
 import { MavenCompile, MavenCompileOptions } from './maven-compile';
 import { MavenPackaging, MavenPackagingOptions } from './maven-packaging';
 import { PluginOptions, Pom, PomOptions } from './pom';
 import { Projenrc, ProjenrcOptions } from './projenrc';
-import { _javaSourcePath, _SampleFile } from './sample';
+import { SampleFile } from '../sample';
+import { _javaSourcePath } from './sample';
 
 /**
  * Options for `JavaProject`.
  */
-export interface JavaProjectOptions extends ProjectOptions, PomOptions {
+export interface JavaProjectOptions extends GitHubProjectOptions, PomOptions {
   /**
    * Options for maven-compiler-plugin.
    * @default - defaults
@@ -72,7 +73,7 @@ export interface JavaProjectOptions extends ProjectOptions, PomOptions {
  * Java project: a Maven pom.xml with its dependencies and plugins, compile and package tasks, JUnit and
  * sample code.
  */
-export class JavaProject extends Project {
+export class JavaProject extends GitHubProject {
   /** API for managing `pom.xml`. */
   public readonly pom: Pom;
   /** JUnit component, if enabled. */
@@ -111,16 +112,18 @@ export class JavaProject extends Project {
       this.projenrc = new Projenrc(this, this.pom, options.projenrcJavaOptions);
     }
     if (sample) {
-      new _SampleFile(this, _javaSourcePath('main', sampleJavaPackage, 'Main'), [
-        `package ${sampleJavaPackage};`,
-        '',
-        'public class Main {',
-        '    public static void main(final String[] args) {',
-        '        System.out.println("Hello, world!");',
-        '    }',
-        '}',
-        '',
-      ].join('\n'));
+      new SampleFile(this, _javaSourcePath('main', sampleJavaPackage, 'Main'), {
+        contents: [
+          `package ${sampleJavaPackage};`,
+          '',
+          'public class Main {',
+          '    public static void main(final String[] args) {',
+          '        System.out.println("Hello, world!");',
+          '    }',
+          '}',
+          '',
+        ].join('\n'),
+      });
     }
     for (const pattern of ['.classpath', '.project', '.settings', 'target']) {
       this.addGitIgnore(pattern);

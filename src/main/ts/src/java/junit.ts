@@ -1,7 +1,8 @@
 import { Component } from '../component';
 import type { Project } from '../project';
 import type { Pom } from './pom';
-import { _javaSourcePath, _SampleFile } from './sample';
+import { SampleFile } from '../sample';
+import { _javaSourcePath } from './sample';
 
 /**
  * Options for `Junit`.
@@ -34,19 +35,21 @@ export class Junit extends Component {
     options.pom.addPlugin('org.apache.maven.plugins/maven-surefire-plugin@3.2.5');
     if (options.sampleJavaPackage) {
       const pkg = options.sampleJavaPackage;
-      new _SampleFile(project, _javaSourcePath('test', pkg, 'MyTest'), [
-        `package ${pkg};`,
-        '',
-        'import org.junit.jupiter.api.Test;',
-        '',
-        'public class MyTest {',
-        '    @Test',
-        '    public void testHello() {',
-        '        System.out.println("Hello, world!");',
-        '    }',
-        '}',
-        '',
-      ].join('\n'));
+      new SampleFile(project, _javaSourcePath('test', pkg, 'MyTest'), {
+        contents: [
+          `package ${pkg};`,
+          '',
+          'import org.junit.jupiter.api.Test;',
+          '',
+          'public class MyTest {',
+          '    @Test',
+          '    public void testHello() {',
+          '        System.out.println("Hello, world!");',
+          '    }',
+          '}',
+          '',
+        ].join('\n'),
+      });
     }
   }
 }

@@ -1,10 +1,8 @@
-import { XMLBuilder } from 'fast-xml-parser';
 import * as semver from 'semver';
 import { Component } from '../component';
 import type { Dependency } from '../deps';
-import { FileBase, IResolver } from '../file';
-import { ObjectFile } from '../object-file';
 import type { Project } from '../project';
+import { XmlFile } from '../xml-file';
 
 /**
  * Options for `Pom`.
@@ -107,7 +105,7 @@ export class Pom extends Component {
     this.packaging = options.packaging ?? 'jar';
     this.description = options.description;
     this.url = options.url;
-    new PomFile(project, this.fileName, { toJSON: () => this.render() });
+    new XmlFile(project, this.fileName, { obj: { toJSON: () => this.render() }, omitEmpty: true });
   }
 
   /**
@@ -165,9 +163,9 @@ export class Pom extends Component {
     }));
     return {
       'project': {
-        '@_xmlns': 'http://maven.apache.org/POM/4.0.0',
-        '@_xmlns:xsi': 'http://www.w3.org/2001/XMLSchema-instance',
-        '@_xsi:schemaLocation': 'http://maven.apache.org/POM/4.0.0 http://maven.apache.org/xsd/maven-4.0.0.xsd',
+        '@xmlns': 'http://maven.apache.org/POM/4.0.0',
+        '@xmlns:xsi': 'http://www.w3.org/2001/XMLSchema-instance',
+        '@xsi:schemaLocation': 'http://maven.apache.org/POM/4.0.0 http://maven.apache.org/xsd/maven-4.0.0.xsd',
         'modelVersion': '4.0.0',
         'groupId': this.groupId,
         'artifactId': this.artifactId,
@@ -181,21 +179,6 @@ export class Pom extends Component {
         'build': plugins.length ? { plugins: { plugin: plugins } } : undefined,
       },
     };
-  }
-}
-
-/**
- * The pom.xml file.
- */
-class PomFile extends ObjectFile {
-  constructor(project: Project, filePath: string, obj: any) {
-    super(project, filePath, { obj, omitEmpty: true });
-  }
-
-  protected synthesizeContent(resolver: IResolver): string | undefined {
-    const builder = new XMLBuilder({ ignoreAttributes: false, format: true, indentBy: '  ', suppressBooleanAttributes: false });
-    const marker = this.marker ? `<!-- ${FileBase.MELVELIO_MARKER} -->\n` : '';
-    return `<?xml version="1.0" encoding="UTF-8"?>\n${marker}${builder.build(this._render(resolver))}`;
   }
 }
 

@@ -1,7 +1,8 @@
 import { Component } from '../component';
 import type { Project } from '../project';
 import type { Pom } from './pom';
-import { _javaSourcePath, _SampleFile } from './sample';
+import { SampleFile } from '../sample';
+import { _javaSourcePath } from './sample';
 
 /**
  * Common options for the Java projenrc file.
@@ -59,23 +60,25 @@ export class Projenrc extends Component {
     project.addTask('default', 'Synthesize project files',
       `mvn compile test-compile exec:java --quiet -Dexec.mainClass=${this.className}${scope}`);
     const str = (s: string) => JSON.stringify(s);
-    new _SampleFile(project, this.filePath, [
-      ...(javaPackage ? [`package ${javaPackage};`, ''] : []),
-      'import org.melvelio.java.JavaProject;',
-      'import org.melvelio.java.JavaProjectOptions;',
-      '',
-      `public class ${simpleName} {`,
-      '    public static void main(String[] args) {',
-      '        JavaProject project = new JavaProject(JavaProjectOptions.builder()',
-      `            .name(${str(project.name)})`,
-      `            .groupId(${str(pom.groupId)})`,
-      `            .artifactId(${str(pom.artifactId)})`,
-      `            .version(${str(pom.version)})`,
-      '            .build());',
-      '        project.synth();',
-      '    }',
-      '}',
-      '',
-    ].join('\n'));
+    new SampleFile(project, this.filePath, {
+      contents: [
+        ...(javaPackage ? [`package ${javaPackage};`, ''] : []),
+        'import org.melvelio.java.JavaProject;',
+        'import org.melvelio.java.JavaProjectOptions;',
+        '',
+        `public class ${simpleName} {`,
+        '    public static void main(String[] args) {',
+        '        JavaProject project = new JavaProject(JavaProjectOptions.builder()',
+        `            .name(${str(project.name)})`,
+        `            .groupId(${str(pom.groupId)})`,
+        `            .artifactId(${str(pom.artifactId)})`,
+        `            .version(${str(pom.version)})`,
+        '            .build());',
+        '        project.synth();',
+        '    }',
+        '}',
+        '',
+      ].join('\n'),
+    });
   }
 }
