@@ -109,7 +109,7 @@ export class Pom extends Component {
   }
 
   /**
-   * Adds a runtime dependency.
+   * Adds a runtime dependency (it replaces a dependency of the same name).
    * @param spec Format `<groupId>/<artifactId>@<semver>`
    */
   public addDependency(spec: string): void {
@@ -117,7 +117,7 @@ export class Pom extends Component {
   }
 
   /**
-   * Adds a test dependency.
+   * Adds a test dependency (it replaces a dependency of the same name).
    * @param spec Format `<groupId>/<artifactId>@<semver>`
    */
   public addTestDependency(spec: string): void {
@@ -125,7 +125,7 @@ export class Pom extends Component {
   }
 
   /**
-   * Adds a build plugin to the pom; a plugin of the same name is replaced.
+   * Adds a build plugin to the pom (it replaces a plugin of the same name).
    * @param spec dependency spec (`group/artifact@version`)
    * @param options plugin options
    */
@@ -138,7 +138,8 @@ export class Pom extends Component {
     if (type !== 'build') {
       mavenCoordinates(dep); // a dependency needs a version
     }
-    const index = this.entries.findIndex(e => e.dep.name === dep.name && e.dep.type === type);
+    // a dependency replaces the dependency of the same name (whatever its scope), a plugin the plugin
+    const index = this.entries.findIndex(e => e.dep.name === dep.name && (e.dep.type === 'build') === (type === 'build'));
     if (index >= 0) {
       this.entries.splice(index, 1);
     }

@@ -20,7 +20,7 @@ public class Pom extends org.melvelio.Component {
     }
 
     /**
-     * Adds a runtime dependency.
+     * Adds a runtime dependency (it replaces a dependency of the same name).
      * <p>
      * @param spec Format <code>&lt;groupId&gt;/&lt;artifactId&gt;&#64;&lt;semver&gt;</code>. This parameter is required.
      */
@@ -29,9 +29,7 @@ public class Pom extends org.melvelio.Component {
     }
 
     /**
-     * Adds a build plugin to the pom;
-     * <p>
-     * a plugin of the same name is replaced.
+     * Adds a build plugin to the pom (it replaces a plugin of the same name).
      * <p>
      * @param spec dependency spec (<code>group/artifact&#64;version</code>). This parameter is required.
      * @param options plugin options.
@@ -41,9 +39,7 @@ public class Pom extends org.melvelio.Component {
     }
 
     /**
-     * Adds a build plugin to the pom;
-     * <p>
-     * a plugin of the same name is replaced.
+     * Adds a build plugin to the pom (it replaces a plugin of the same name).
      * <p>
      * @param spec dependency spec (<code>group/artifact&#64;version</code>). This parameter is required.
      */
@@ -52,7 +48,7 @@ public class Pom extends org.melvelio.Component {
     }
 
     /**
-     * Adds a test dependency.
+     * Adds a test dependency (it replaces a dependency of the same name).
      * <p>
      * @param spec Format <code>&lt;groupId&gt;/&lt;artifactId&gt;&#64;&lt;semver&gt;</code>. This parameter is required.
      */

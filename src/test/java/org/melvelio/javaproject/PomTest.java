@@ -43,6 +43,8 @@ class PomTest {
         pom.addDependency("org.x/lower@>=1.2");
         pom.addTestDependency("org.assertj/assertj-core@~3.24.2");
         pom.addTestDependency("org.x/ranged@[1.0,2.0)");
+        pom.addDependency("org.x/both@1.5");
+        pom.addTestDependency("org.x/both@2.5"); // replaces the runtime one
         assertThrows(RuntimeException.class, () -> pom.addDependency("guava@31.1"));
         assertThrows(RuntimeException.class, () -> pom.addDependency("com.google.guava/guava"));
         project.synth();
@@ -54,6 +56,7 @@ class PomTest {
         assertTrue(xml.contains("<artifactId>lower</artifactId><version>[1.2.0,)</version></dependency>"), xml);
         assertTrue(xml.contains("<artifactId>assertj-core</artifactId><version>[3.24.2,3.25.0)</version><scope>test</scope></dependency>"), xml);
         assertTrue(xml.contains("<artifactId>ranged</artifactId><version>[1.0,2.0)</version><scope>test</scope></dependency>"), xml);
+        assertTrue(xml.contains("<artifactId>both</artifactId><version>2.5</version><scope>test</scope></dependency>") && !xml.contains("1.5"), xml);
     }
 
     @Test
