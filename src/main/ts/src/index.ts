@@ -19,11 +19,12 @@ export * from './toml-file';
 export * from './version';
 export * from './xml-file';
 
-export * as deps from './deps';
 export * as git from './git';
 export * as json from './json';
 export * as python from './python';
 export * as tasks from './tasks';
+export * as deps from './deps';
+export * as java from './java';
 export * as github from './github';
 export * as release from './release';
 export * as vscode from './vscode';

@@ -1,18 +1,18 @@
 /**
- * A dependency of a project: a package name and an optional version constraint.
+ * A dependency of a project, as it was added.
  */
-export class Dependency {
-  /** The package name. */
-  public readonly name: string;
-  /** The version constraint, if any. */
-  public readonly version?: string;
-
+export interface Dependency {
   /**
-   * @param name The package name
-   * @param version The version constraint
+   * The package name (for Maven: `groupId/artifactId`).
    */
-  constructor(name: string, version?: string) {
-    this.name = name;
-    this.version = version;
-  }
+  readonly name: string;
+  /**
+   * The version requirement as given in the spec.
+   * @default - no version
+   */
+  readonly version?: string;
+  /**
+   * The kind of dependency: "runtime", "test" or "build" (Maven plugins); other values where a component defines them.
+   */
+  readonly type: string;
 }

@@ -6,15 +6,15 @@ import type { PythonProject } from './python-project';
  * Poetry-specific options.
  */
 export interface PoetryPyprojectOptionsWithoutDeps {
-  /** Name of the package (required). */
+  /** Name of the package. */
   readonly name?: string;
-  /** Version of the package (required). */
+  /** Version of the package. */
   readonly version?: string;
-  /** A short description of the package (required). */
+  /** A short description of the package. */
   readonly description?: string;
   /** License of this package as an SPDX identifier. */
   readonly license?: string;
-  /** The authors of the package, each `Name <email>` (required). */
+  /** The authors of the package, each `Name <email>`. */
   readonly authors?: string[];
   /** The maintainers of the package, each `Name <email>`. */
   readonly maintainers?: string[];

@@ -108,7 +108,7 @@ export interface PythonProjectOptions extends GitHubProjectOptions, PythonPackag
 export class PythonProject extends GitHubProject {
   /** Python module name. */
   public readonly moduleName: string;
-  /** Version of the package for distribution (should follow semver). */
+  /** Version of the package for distribution. */
   public readonly version: string;
   /** API for managing dependencies. */
   public readonly depsManager: IPythonDeps;
@@ -152,7 +152,7 @@ export class PythonProject extends GitHubProject {
       }
     }
 
-    for (const pattern of ['__pycache__/', '*.py[cod]', '.mypy_cache/']) {
+    for (const pattern of ['__pycache__/', '*.py[cod]']) {
       this.addGitIgnore(pattern);
     }
     if (options.pytest ?? true) {

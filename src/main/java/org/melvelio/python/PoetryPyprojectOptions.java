@@ -77,7 +77,7 @@ public interface PoetryPyprojectOptions extends software.amazon.jsii.JsiiSeriali
 
         /**
          * Sets the value of {@link PoetryPyprojectOptions#getAuthors}
-         * @param authors The authors of the package, each <code>Name &lt;email&gt;</code> (required).
+         * @param authors The authors of the package, each <code>Name &lt;email&gt;</code>.
          * @return {@code this}
          */
         public Builder authors(java.util.List<java.lang.String> authors) {
@@ -97,7 +97,7 @@ public interface PoetryPyprojectOptions extends software.amazon.jsii.JsiiSeriali
 
         /**
          * Sets the value of {@link PoetryPyprojectOptions#getDescription}
-         * @param description A short description of the package (required).
+         * @param description A short description of the package.
          * @return {@code this}
          */
         public Builder description(java.lang.String description) {
@@ -177,7 +177,7 @@ public interface PoetryPyprojectOptions extends software.amazon.jsii.JsiiSeriali
 
         /**
          * Sets the value of {@link PoetryPyprojectOptions#getName}
-         * @param name Name of the package (required).
+         * @param name Name of the package.
          * @return {@code this}
          */
         public Builder name(java.lang.String name) {
@@ -228,7 +228,7 @@ public interface PoetryPyprojectOptions extends software.amazon.jsii.JsiiSeriali
 
         /**
          * Sets the value of {@link PoetryPyprojectOptions#getVersion}
-         * @param version Version of the package (required).
+         * @param version Version of the package.
          * @return {@code this}
          */
         public Builder version(java.lang.String version) {

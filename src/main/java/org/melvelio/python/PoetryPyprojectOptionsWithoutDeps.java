@@ -8,7 +8,7 @@ package org.melvelio.python;
 public interface PoetryPyprojectOptionsWithoutDeps extends software.amazon.jsii.JsiiSerializable {
 
     /**
-     * The authors of the package, each <code>Name &lt;email&gt;</code> (required).
+     * The authors of the package, each <code>Name &lt;email&gt;</code>.
      */
     default @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getAuthors() {
         return null;
@@ -22,7 +22,7 @@ public interface PoetryPyprojectOptionsWithoutDeps extends software.amazon.jsii.
     }
 
     /**
-     * A short description of the package (required).
+     * A short description of the package.
      */
     default @org.jetbrains.annotations.Nullable java.lang.String getDescription() {
         return null;
@@ -78,7 +78,7 @@ public interface PoetryPyprojectOptionsWithoutDeps extends software.amazon.jsii.
     }
 
     /**
-     * Name of the package (required).
+     * Name of the package.
      */
     default @org.jetbrains.annotations.Nullable java.lang.String getName() {
         return null;
@@ -113,7 +113,7 @@ public interface PoetryPyprojectOptionsWithoutDeps extends software.amazon.jsii.
     }
 
     /**
-     * Version of the package (required).
+     * Version of the package.
      */
     default @org.jetbrains.annotations.Nullable java.lang.String getVersion() {
         return null;
@@ -148,7 +148,7 @@ public interface PoetryPyprojectOptionsWithoutDeps extends software.amazon.jsii.
 
         /**
          * Sets the value of {@link PoetryPyprojectOptionsWithoutDeps#getAuthors}
-         * @param authors The authors of the package, each <code>Name &lt;email&gt;</code> (required).
+         * @param authors The authors of the package, each <code>Name &lt;email&gt;</code>.
          * @return {@code this}
          */
         public Builder authors(java.util.List<java.lang.String> authors) {
@@ -168,7 +168,7 @@ public interface PoetryPyprojectOptionsWithoutDeps extends software.amazon.jsii.
 
         /**
          * Sets the value of {@link PoetryPyprojectOptionsWithoutDeps#getDescription}
-         * @param description A short description of the package (required).
+         * @param description A short description of the package.
          * @return {@code this}
          */
         public Builder description(java.lang.String description) {
@@ -248,7 +248,7 @@ public interface PoetryPyprojectOptionsWithoutDeps extends software.amazon.jsii.
 
         /**
          * Sets the value of {@link PoetryPyprojectOptionsWithoutDeps#getName}
-         * @param name Name of the package (required).
+         * @param name Name of the package.
          * @return {@code this}
          */
         public Builder name(java.lang.String name) {
@@ -299,7 +299,7 @@ public interface PoetryPyprojectOptionsWithoutDeps extends software.amazon.jsii.
 
         /**
          * Sets the value of {@link PoetryPyprojectOptionsWithoutDeps#getVersion}
-         * @param version Version of the package (required).
+         * @param version Version of the package.
          * @return {@code this}
          */
         public Builder version(java.lang.String version) {

@@ -144,7 +144,8 @@ class PythonProjectTest {
         IPackageProvider provider = new IPackageProvider() {
             @Override
             public List<Dependency> getPackages() {
-                return List.of(new Dependency("zope", "^5.0"), new Dependency("attrs"));
+                return List.of(Dependency.builder().name("zope").version("^5.0").type("runtime").build(),
+                        Dependency.builder().name("attrs").type("runtime").build());
             }
         };
         RequirementsFile file = RequirementsFile.Builder.create(project, "reqs/base.txt").packageProvider(provider).build();
