@@ -199,8 +199,10 @@ class NodeProjectTest {
     }
 
     @Test
-    void registryOptionsReachNpmrcAndPublishConfig() throws Exception {
-        app("@acme/shop").npmRegistryUrl("https://npm.example.com").build().synth();
+    void registryAndSettingsFileOptions() throws Exception {
+        app("@acme/shop").npmRegistryUrl("https://npm.example.com").projenrcJs(true).build().synth();
+        assertTrue(Files.readString(dir.resolve(".projenrc.js")).contains("new AwsCdkTypeScriptApp("));
+        assertTrue(Files.readString(dir.resolve(".melvelio/tasks.json")).contains("node .projenrc.js"));
         assertTrue(Files.readAllLines(dir.resolve(".npmrc")).contains("@acme:registry=https://npm.example.com"));
         JsonNode pkg = json("package.json");
         assertEquals("restricted", pkg.at("/publishConfig/access").asText());
