@@ -21,6 +21,7 @@ export * from './xml-file';
 
 export * as git from './git';
 export * as json from './json';
+export * as python from './python';
 export * as tasks from './tasks';
 export * from './awscdk-typescript-app';
 export * from './construct-library';
@@ -32,6 +33,8 @@ export * from './typescript-config';
 export * from './typescript-project';
 export * as javascript from './javascript';
 export * as typescript from './typescript';
+export * as deps from './deps';
+export * as java from './java';
 export * as github from './github';
 export * as release from './release';
 export * as vscode from './vscode';
