@@ -1,5 +1,4 @@
-import type { GitHub } from './github';
-import { JobPermission } from './github/workflows';
+import { GithubWorkflow } from './github';
 import { Publisher } from './publisher';
 import type { GoPublishOptions, MavenPublishOptions, NugetPublishOptions, PyPiPublishOptions } from './release';
 import { TextFile } from './text-file';
@@ -125,7 +124,7 @@ export class JsiiProject extends TypeScriptProject {
     });
     const root = (options.rootdir ?? '.').replace(/\/$/, '');
     const dir = (d: string) => (root === '.' ? d : `${root}/${d}`);
-    const artifacts = options.artifactsDirectory ?? 'dist';
+    const artifacts = this.artifactsDirectory;
 
     const java = options.publishToMaven;
     const python = options.publishToPypi ?? options.python;
@@ -178,43 +177,32 @@ export class JsiiProject extends TypeScriptProject {
       this.postCompileTask.spawn(docgen);
     }
 
-    if (this.github && (options.release ?? options.releaseWorkflow ?? !options.parent)) {
-      this.addReleaseWorkflow(this.github, options, artifacts, { java, python, dotnet, go });
-    }
+    this.addPublishJobs(options, { java, python, dotnet, go });
   }
 
-  private addReleaseWorkflow(github: GitHub, options: JsiiProjectOptions, artifacts: string,
+  /**
+   * Adds a publishing job for each jsii target to the release workflows (which upload the build as "build-artifact").
+   */
+  private addPublishJobs(options: JsiiProjectOptions,
     targets: { java?: JsiiJavaTarget; python?: JsiiPythonTarget; dotnet?: JsiiDotNetTarget; go?: JsiiGoTarget }): void {
-    const workflow = github.addWorkflow(options.releaseWorkflowName ?? 'release');
-    workflow.on({ push: { branches: [this.defaultReleaseBranch] }, workflowDispatch: {} });
-    const buildJobId = 'release';
-    workflow.addJob(buildJobId, {
-      runsOn: ['ubuntu-latest'],
-      permissions: { contents: JobPermission.WRITE },
-      steps: [
-        { name: 'Checkout', uses: 'actions/checkout@v4', with: { 'fetch-depth': 0 } },
-        { name: 'Setup Node.js', uses: 'actions/setup-node@v4', with: { 'node-version': options.workflowNodeVersion ?? '20.x' } },
-        { name: 'Install dependencies', run: this._installCommand(true) },
-        { name: 'Build', run: `${this.melvelioCommand} build` },
-        { name: 'Upload artifact', uses: 'actions/upload-artifact@v4', with: { name: artifacts, path: artifacts } },
-      ],
-    });
-    const publisher = new Publisher(this, { artifactName: artifacts, buildJobId, jsiiReleaseVersion: options.jsiiReleaseVersion });
-    if (options.releaseToNpm ?? false) {
-      publisher.publishToNpm({ distTag: this.npmDistTag, registry: this.npmRegistryUrl.replace(/^https?:\/\//, '').replace(/\/$/, ''), npmTokenSecret: options.npmTokenSecret });
+    const names = [options.releaseWorkflowName ?? 'release',
+      ...Object.entries(options.releaseBranches ?? {}).map(([branch, o]) => o.workflowName ?? `release-${branch}`)];
+    const workflows = this.components.filter(c => c instanceof GithubWorkflow && names.includes(c.name)) as GithubWorkflow[];
+    for (const workflow of workflows) {
+      const publisher = new Publisher(this, { artifactName: 'build-artifact', buildJobId: 'release', jsiiReleaseVersion: options.jsiiReleaseVersion });
+      if (targets.java) {
+        publisher.publishToMaven(targets.java);
+      }
+      if (targets.python) {
+        publisher.publishToPyPi(targets.python);
+      }
+      if (targets.dotnet) {
+        publisher.publishToNuget(targets.dotnet);
+      }
+      if (targets.go) {
+        publisher.publishToGo(targets.go);
+      }
+      workflow.addJobs(publisher.render());
     }
-    if (targets.java) {
-      publisher.publishToMaven(targets.java);
-    }
-    if (targets.python) {
-      publisher.publishToPyPi(targets.python);
-    }
-    if (targets.dotnet) {
-      publisher.publishToNuget(targets.dotnet);
-    }
-    if (targets.go) {
-      publisher.publishToGo(targets.go);
-    }
-    workflow.addJobs(publisher.render());
   }
 }

@@ -67,7 +67,7 @@ class ConstructLibraryTest {
         assertEquals("https://git.acme.example/acme-constructs.git", pkg.at("/repository/url").asText());
         assertEquals("constructs", pkg.at("/keywords/0").asText());
         assertEquals("acme", pkg.at("/constructCatalog/twitter").asText());
-        assertEquals(List.of("release", "release_maven", "release_npm", "release_pypi"), releaseJobs(dir));
+        assertEquals(List.of("release", "release_github", "release_maven", "release_npm", "release_pypi"), releaseJobs(dir));
     }
 
     @Test
@@ -83,16 +83,17 @@ class ConstructLibraryTest {
         assertFalse(pkg.at("/jsii/targets").has("java"));
         assertEquals("https://acme.example", pkg.at("/author/url").asText());
         // npm only when asked; nuget from the deprecated dotnet option
-        assertEquals(List.of("release", "release_golang", "release_nuget"), releaseJobs(dir));
+        assertEquals(List.of("release", "release_github", "release_golang", "release_nuget"), releaseJobs(dir));
 
         JsonNode tasks = json(dir.resolve(".melvelio/tasks.json")).path("tasks");
         assertEquals("compat", tasks.at("/post-compile/steps/0/spawn").asText());
         assertFalse(tasks.has("docgen"));
         assertTrue(Files.exists(dir.resolve(".compatignore")));
 
+        // by default: API docs after compiling, no compatibility check
         Path plain = dir.resolve("plain");
-        new AcmeConstructs(options(plain).release(false).build()).synth();
-        assertFalse(Files.exists(plain.resolve(".github")));
-        assertTrue(json(plain.resolve(".melvelio/tasks.json")).at("/tasks/post-compile/steps/0/spawn").asText().equals("docgen"));
+        new AcmeConstructs(options(plain).build()).synth();
+        assertEquals("docgen", json(plain.resolve(".melvelio/tasks.json")).at("/tasks/post-compile/steps/0/spawn").asText());
+        assertFalse(Files.exists(plain.resolve(".compatignore")));
     }
 }
