@@ -4,6 +4,7 @@ import * as semver from 'semver';
 import { Projenrc as JsProjenrc, NpmConfig } from './javascript';
 import type { ProjenrcOptions as JsProjenrcOptions } from './javascript';
 import { Jest, JestOptions } from './jest';
+import { License } from './license';
 import { parseDepSpec } from './node-internal';
 import { setupNodeGitHub } from './node-workflows';
 import { JsonFile } from './object-file';
@@ -441,6 +442,8 @@ export class NodeProject extends GitHubProject {
   public readonly packageTask: Task;
   /** Upgrades the dependencies, when the upgrade mechanism is the GitHub workflow. */
   public readonly upgradeTask?: Task;
+  /** Upgrades melvelio, when the upgrade mechanism is the GitHub workflow and melvelio is a dev dependency. */
+  public readonly upgradeMelvelioTask?: Task;
   /** How dependencies are kept up-to-date. */
   public readonly depsUpgrade: DependenciesUpgradeMechanism;
   private readonly nodeOptions: NodeProjectOptions;
@@ -522,6 +525,14 @@ export class NodeProject extends GitHubProject {
       this.addDevDeps(options.melvelioVersion ? `melvelio@${options.melvelioVersion}` : 'melvelio');
     }
 
+    if (options.licensed ?? true) {
+      new License(this, {
+        spdx: options.license ?? 'Apache-2.0',
+        copyrightOwner: options.copyrightOwner ?? options.authorName,
+        copyrightPeriod: options.copyrightPeriod ?? String(new Date().getFullYear()),
+      });
+    }
+
     if (options.projenrcJs ?? false) {
       new JsProjenrc(this, options.projenrcJsOptions);
     }
@@ -533,9 +544,15 @@ export class NodeProject extends GitHubProject {
     this.depsUpgrade = options.depsUpgrade ?? (options.dependabot ? DependenciesUpgradeMechanism.dependabot() : DependenciesUpgradeMechanism.github());
     if (this.depsUpgrade._kind === 'github') {
       this.upgradeTask = this.addTask('upgrade', 'Upgrade dependencies',
-        'npx npm-check-updates --upgrade --target=minor');
+        'npx npm-check-updates --upgrade --target=minor --reject=melvelio');
       this.upgradeTask.exec(this._installCommand(false));
       this.upgradeTask.spawn(this.defaultTask);
+      if (options.melvelioDevDependency ?? true) {
+        this.upgradeMelvelioTask = this.addTask('upgrade-melvelio', 'Upgrade melvelio',
+          'npx npm-check-updates --upgrade --target=minor --filter=melvelio');
+        this.upgradeMelvelioTask.exec(this._installCommand(false));
+        this.upgradeMelvelioTask.spawn(this.defaultTask);
+      }
     }
 
     if (this.github) {

@@ -1,5 +1,5 @@
 import type { GitHub } from './github';
-import type { Job, JobStep } from './github/workflows';
+import type { ContainerOptions, Job, JobStep } from './github/workflows';
 import { JobPermission } from './github/workflows';
 import type { NodeProject, NodeProjectOptions } from './node-project';
 import { Publisher } from './publisher';
@@ -13,7 +13,7 @@ import { Version } from './version';
 export function setupNodeGitHub(project: NodeProject, github: GitHub, options: NodeProjectOptions): void {
   const wf = new NodeWorkflowKit(project, options);
   if (options.buildWorkflow ?? true) {
-    buildWorkflow(project, github, wf, options);
+    buildWorkflow(github, wf, options);
   }
   if (options.release ?? options.releaseWorkflow ?? true) {
     releaseWorkflows(project, github, wf, options);
@@ -21,7 +21,27 @@ export function setupNodeGitHub(project: NodeProject, github: GitHub, options: N
   const mechanism = project.depsUpgrade;
   const approveLabel = (options.autoApproveUpgrades ?? true) ? project.autoApprove?.label : undefined;
   if (mechanism._kind === 'github') {
-    upgradeWorkflow(project, github, wf, mechanism._options, approveLabel);
+    const opts = mechanism._options;
+    upgradeWorkflow(github, wf, 'upgrade', {
+      ...opts,
+      cron: opts.schedule?.cron ?? ['0 0 * * *'],
+      labels: [...(opts.labels ?? []), ...(approveLabel ? [approveLabel] : [])],
+    });
+    if (project.upgradeMelvelioTask) {
+      const labels = [];
+      if ((options.autoApproveMelvelioUpgrades ?? true) && project.autoApprove) {
+        labels.push(project.autoApprove.label);
+      }
+      if (!(options.melvelioUpgradeAutoMerge ?? true)) {
+        labels.push('do-not-merge');
+      }
+      upgradeWorkflow(github, wf, 'upgrade-melvelio', {
+        cron: options.melvelioUpgradeSchedule ?? ['0 6 * * *'],
+        secret: options.melvelioUpgradeSecret,
+        labels,
+        container: opts.container,
+      });
+    }
   } else if (mechanism._kind === 'dependabot') {
     const dependabot = options.dependabotOptions ?? {};
     github.addDependabot({
@@ -70,7 +90,7 @@ class NodeWorkflowKit {
   }
 }
 
-function buildWorkflow(project: NodeProject, github: GitHub, wf: NodeWorkflowKit, options: NodeProjectOptions): void {
+function buildWorkflow(github: GitHub, wf: NodeWorkflowKit, options: NodeProjectOptions): void {
   const steps: JobStep[] = [wf.checkout, ...wf.install, { name: 'build', run: wf.run('build') }];
   if (options.codeCov ?? false) {
     steps.push({
@@ -98,7 +118,6 @@ function buildWorkflow(project: NodeProject, github: GitHub, wf: NodeWorkflowKit
     container: wf.container,
     steps,
   });
-  void project;
 }
 
 function releaseWorkflows(project: NodeProject, github: GitHub, wf: NodeWorkflowKit, options: NodeProjectOptions): void {
@@ -200,13 +219,13 @@ function releaseWorkflows(project: NodeProject, github: GitHub, wf: NodeWorkflow
   }
 }
 
-function upgradeWorkflow(project: NodeProject, github: GitHub, wf: NodeWorkflowKit,
-  options: { labels?: string[]; rebuild?: boolean; schedule?: { cron: string[] }; secret?: string; container?: any },
-  approveLabel?: string): void {
-  const cron = options.schedule?.cron ?? ['0 0 * * *'];
-  const workflow = github.addWorkflow('upgrade');
+function upgradeWorkflow(github: GitHub, wf: NodeWorkflowKit, task: string,
+  options: { cron: string[]; labels: string[]; rebuild?: boolean; secret?: string; container?: ContainerOptions }): void {
+  const cron = options.cron;
+  const workflow = github.addWorkflow(task);
   workflow.on({ schedule: cron.length ? cron.map(c => ({ cron: c })) : undefined, workflowDispatch: {} });
-  const labels = [...(options.labels ?? []), ...(approveLabel ? [approveLabel] : [])];
+  const labels = options.labels;
+  const what = task === 'upgrade' ? 'dependencies' : 'melvelio';
   workflow.addJobs({
     upgrade: {
       name: 'Upgrade',
@@ -217,7 +236,7 @@ function upgradeWorkflow(project: NodeProject, github: GitHub, wf: NodeWorkflowK
       steps: [
         wf.checkout,
         ...wf.install,
-        { name: 'Upgrade dependencies', run: wf.run('upgrade') },
+        { name: `Upgrade ${what}`, run: wf.run(task) },
         {
           id: 'create_patch',
           name: 'Find mutations',
@@ -248,15 +267,14 @@ function upgradeWorkflow(project: NodeProject, github: GitHub, wf: NodeWorkflowK
           uses: 'peter-evans/create-pull-request@v6',
           with: {
             'token': `\${{ secrets.${options.secret ?? 'GITHUB_TOKEN'} }}`,
-            'commit-message': 'chore(deps): upgrade dependencies',
-            'branch': 'github-actions/upgrade',
-            'title': 'chore(deps): upgrade dependencies',
+            'commit-message': `chore(deps): upgrade ${what}`,
+            'branch': `github-actions/${task}`,
+            'title': `chore(deps): upgrade ${what}`,
             'labels': labels.length ? labels.join(',') : undefined,
-            'body': `Upgrades project dependencies. See details in [workflow run].\n\n[Workflow Run]: \${{ github.server_url }}/\${{ github.repository }}/actions/runs/\${{ github.run_id }}`,
+            'body': `Upgrades project ${what}. See details in [workflow run].\n\n[Workflow Run]: \${{ github.server_url }}/\${{ github.repository }}/actions/runs/\${{ github.run_id }}`,
           },
         },
       ],
     },
   });
-  void project;
 }

@@ -75,6 +75,7 @@ class NodeProjectTest {
         assertEquals("Ann", pkg.at("/author/name").asText());
         assertEquals("ann@example.com", pkg.at("/author/email").asText());
         assertEquals("MIT", pkg.get("license").asText());
+        assertTrue(Files.readString(dir.resolve("LICENSE")).contains("Ann"));
         assertEquals(">= 18.0.0 <= 22.0.0", pkg.at("/engines/node").asText());
         assertEquals("https://example.com/shop.git", pkg.at("/repository/url").asText());
         assertEquals("https://example.com", pkg.get("homepage").asText());

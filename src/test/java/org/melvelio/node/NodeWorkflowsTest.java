@@ -39,7 +39,8 @@ class NodeWorkflowsTest {
                         .labels(List.of("deps")).schedule(UpgradeDependenciesSchedule.WEEKLY).secret("UPGRADE_TOKEN").build()))
                 .mergifyOptions(MergifyOptions.builder().rules(List.of(MergifyRule.builder().name("label")
                         .conditions(List.of("label=ready")).actions(Map.of("merge", Map.of())).build())).build())
-                .pullRequestTemplateContents("Closes #\n\nChecklist")
+                .pullRequestTemplateContents("Closes #\n\nChecklist").melvelioUpgradeSecret("MELVELIO_TOKEN")
+                .melvelioUpgradeAutoMerge(false)
                 .build().synth();
 
         String build = read(dir, ".github/workflows/build.yml");
@@ -51,6 +52,9 @@ class NodeWorkflowsTest {
         String upgrade = read(dir, ".github/workflows/upgrade.yml");
         assertTrue(upgrade.contains("cron: 0 0 * * 1") && upgrade.contains("labels: deps")
                 && upgrade.contains("secrets.UPGRADE_TOKEN") && upgrade.contains("run: npx melvelio upgrade"));
+        String upgradeMelvelio = read(dir, ".github/workflows/upgrade-melvelio.yml");
+        assertTrue(upgradeMelvelio.contains("secrets.MELVELIO_TOKEN") && upgradeMelvelio.contains("labels: do-not-merge")
+                && upgradeMelvelio.contains("run: npx melvelio upgrade-melvelio"));
         assertTrue(read(dir, ".mergify.yml").contains("label=ready"));
         assertTrue(read(dir, ".github/pull_request_template.md").startsWith("Closes #\n\nChecklist"));
         String tasks = read(dir, ".melvelio/tasks.json");
