@@ -200,6 +200,20 @@ class NodeProjectTest {
     }
 
     @Test
+    void buildTaskOrderFollowsTheOptions() throws Exception {
+        app("a").build().synth();
+        assertEquals("[{\"spawn\":\"default\"},{\"spawn\":\"test\"},{\"spawn\":\"pre-compile\"},{\"spawn\":\"compile\"},"
+                + "{\"spawn\":\"post-compile\"},{\"spawn\":\"package\"}]", json(".melvelio/tasks.json").at("/tasks/build/steps").toString());
+
+        Path other = dir.resolve("other");
+        app("b").outdir(other.toString()).compileBeforeTest(true).melvelioDuringBuild(false).packageValue(false).build().synth();
+        JsonNode tasks = JSON.readTree(other.resolve(".melvelio/tasks.json").toFile()).get("tasks");
+        assertEquals("[{\"spawn\":\"pre-compile\"},{\"spawn\":\"compile\"},{\"spawn\":\"post-compile\"},{\"spawn\":\"test\"},"
+                + "{\"spawn\":\"package\"}]", tasks.at("/build/steps").toString());
+        assertTrue(tasks.at("/package/steps").isMissingNode());
+    }
+
+    @Test
     void registryAndSettingsFileOptions() throws Exception {
         app("@acme/shop").npmRegistryUrl("https://npm.example.com").projenrcJs(true).build().synth();
         assertTrue(Files.readString(dir.resolve(".projenrc.js")).contains("new AwsCdkTypeScriptApp("));
