@@ -40,22 +40,30 @@ export interface JestConfigOptions {
   readonly automock?: boolean;
   readonly bail?: any;
   readonly cacheDirectory?: string;
+  /** Automatically clear mock calls and instances before every test. */
   readonly clearMocks?: boolean;
+  /** Indicates whether the coverage information should be collected while executing the test. */
   readonly collectCoverage?: boolean;
   readonly collectCoverageFrom?: string[];
+  /** The directory where Jest should output its coverage files. */
   readonly coverageDirectory?: string;
+  /** An array of regexp pattern strings that are matched against all file paths before executing the test. */
   readonly coveragePathIgnorePatterns?: string[];
   readonly coverageProvider?: string;
+  /** A list of reporter names that Jest uses to write coverage reports. */
   readonly coverageReporters?: string[];
+  /** Minimum coverage; written under `global`. */
   readonly coverageThreshold?: CoverageThreshold;
   readonly dependencyExtractor?: string;
   readonly displayName?: any;
   readonly errorOnDeprecated?: boolean;
   readonly extraGlobals?: string[];
+  /** Glob patterns of files to include in code coverage even if they would normally be ignored. */
   readonly forceCoverageMatch?: string[];
   readonly globals?: any;
   readonly globalSetup?: string;
   readonly globalTeardown?: string;
+  /** Configures the behaviour of the haste module map. */
   readonly haste?: HasteConfig;
   readonly injectGlobals?: boolean;
   readonly maxConcurrency?: number;
@@ -72,10 +80,13 @@ export interface JestConfigOptions {
   readonly reporters?: any[];
   readonly resetMocks?: boolean;
   readonly resetModules?: boolean;
+  /** This option allows you to use a custom resolver. */
   readonly resolver?: string;
+  /** Automatically restore mock state and implementation before every test. */
   readonly restoreMocks?: boolean;
   readonly rootDir?: string;
   readonly roots?: string[];
+  /** The path to a custom runner used to run the test files. */
   readonly runner?: string;
   readonly setupFiles?: string[];
   readonly setupFilesAfterEnv?: string[];
@@ -99,6 +110,7 @@ export interface JestConfigOptions {
   readonly unmockedModulePathPatterns?: string[];
   readonly verbose?: boolean;
   readonly watchman?: boolean;
+  /** An array of RegExp patterns that are matched against all source file paths before re-running tests in watch mode. */
   readonly watchPathIgnorePatterns?: string[];
   readonly watchPlugins?: any;
 }
@@ -223,7 +235,7 @@ export class Jest extends Component {
     const merged: { [key: string]: any } = { ...base };
     for (const [key, value] of Object.entries(user)) {
       if (value !== undefined) {
-        merged[key] = value;
+        merged[key] = key === 'coverageThreshold' ? { global: value } : value;
       }
     }
     for (const key of Object.keys(merged)) {

@@ -167,7 +167,7 @@ class NodeProjectTest {
         assertEquals("[\"default\",[\"jest-html\",{\"out\":\"report.html\"}]]", config.get("reporters").toString());
         assertEquals("./snapshot-resolver.js", config.get("snapshotResolver").asText());
         assertEquals(9000, config.get("testTimeout").asInt());
-        assertEquals(80, config.at("/coverageThreshold/lines").asInt());
+        assertEquals(80, config.at("/coverageThreshold/global/lines").asInt());
         assertFalse(config.get("coverageReporters").toString().contains("text"));
         assertEquals("tsconfig.jest.json", tsconfig.getFileName());
         assertEquals("tsconfig.jest.json", config.at("/transform/^.+\\.[t]sx?$/1/tsconfig").asText());
