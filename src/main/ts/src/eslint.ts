@@ -56,6 +56,8 @@ export interface EslintOverride {
 export class Eslint extends Component {
   /** The eslint settings file. */
   public readonly file: JsonFile;
+  /** The path of the tsconfig file used for linting. */
+  public readonly tsconfigPath: string;
   private readonly _rules: { [rule: string]: any[] } = {};
   private readonly _ignorePatterns: string[];
   private readonly _overrides: EslintOverride[] = [];
@@ -118,7 +120,7 @@ export class Eslint extends Component {
       });
     }
 
-    const tsconfigPath = options.tsconfigPath ?? './tsconfig.dev.json';
+    this.tsconfigPath = options.tsconfigPath ?? './tsconfig.dev.json';
     const exts = options.fileExtensions ?? ['.ts'];
     const dirs = [...options.dirs, ...(options.devdirs ?? []), ...(lintRc ? ['.projenrc.ts'] : [])];
     const task = project.addTask('eslint', 'Runs eslint against the codebase',
@@ -128,11 +130,7 @@ export class Eslint extends Component {
     this.file = new JsonFile(project, '.eslintrc.json', {
       obj: { toJSON: () => this.config },
     });
-    this.tsconfigPath = tsconfigPath;
   }
-
-  /** The path of the tsconfig file used for linting. */
-  public readonly tsconfigPath: string;
 
   /** The eslint configuration. */
   public get config(): any {
