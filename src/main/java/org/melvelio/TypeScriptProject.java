@@ -1,7 +1,7 @@
 package org.melvelio;
 
 /**
- * TypeScript project.
+ * TypeScript project: tsconfig files, compile/package tasks, eslint, jest through ts-jest, sample code.
  */
 @software.amazon.jsii.Jsii(module = org.melvelio.$Module.class, fqn = "melvelio.TypeScriptProject")
 public class TypeScriptProject extends org.melvelio.NodeProject {
@@ -12,5 +12,12 @@ public class TypeScriptProject extends org.melvelio.NodeProject {
 
     protected TypeScriptProject(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
+    }
+
+    /**
+     * The TypeScript sources directory.
+     */
+    public @org.jetbrains.annotations.NotNull java.lang.String getSrcdir() {
+        return software.amazon.jsii.Kernel.get(this, "srcdir", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 }
