@@ -75,6 +75,7 @@ class NodeProjectTest {
         assertEquals("Ann", pkg.at("/author/name").asText());
         assertEquals("ann@example.com", pkg.at("/author/email").asText());
         assertEquals("MIT", pkg.get("license").asText());
+        assertTrue(Files.readString(dir.resolve("LICENSE")).contains("Ann"));
         assertEquals(">= 18.0.0 <= 22.0.0", pkg.at("/engines/node").asText());
         assertEquals("https://example.com/shop.git", pkg.at("/repository/url").asText());
         assertEquals("https://example.com", pkg.get("homepage").asText());
@@ -166,7 +167,7 @@ class NodeProjectTest {
         assertEquals("[\"default\",[\"jest-html\",{\"out\":\"report.html\"}]]", config.get("reporters").toString());
         assertEquals("./snapshot-resolver.js", config.get("snapshotResolver").asText());
         assertEquals(9000, config.get("testTimeout").asInt());
-        assertEquals(80, config.at("/coverageThreshold/lines").asInt());
+        assertEquals(80, config.at("/coverageThreshold/global/lines").asInt());
         assertFalse(config.get("coverageReporters").toString().contains("text"));
         assertEquals("tsconfig.jest.json", tsconfig.getFileName());
         assertEquals("tsconfig.jest.json", config.at("/transform/^.+\\.[t]sx?$/1/tsconfig").asText());
@@ -196,6 +197,20 @@ class NodeProjectTest {
 
         RuntimeException error = assertThrows(RuntimeException.class, () -> app("app").peerDeps(List.of("react")).build());
         assertTrue(error.getMessage().contains("peer"));
+    }
+
+    @Test
+    void buildTaskOrderFollowsTheOptions() throws Exception {
+        app("a").build().synth();
+        assertEquals("[{\"spawn\":\"default\"},{\"spawn\":\"test\"},{\"spawn\":\"pre-compile\"},{\"spawn\":\"compile\"},"
+                + "{\"spawn\":\"post-compile\"},{\"spawn\":\"package\"}]", json(".melvelio/tasks.json").at("/tasks/build/steps").toString());
+
+        Path other = dir.resolve("other");
+        app("b").outdir(other.toString()).compileBeforeTest(true).melvelioDuringBuild(false).packageValue(false).build().synth();
+        JsonNode tasks = JSON.readTree(other.resolve(".melvelio/tasks.json").toFile()).get("tasks");
+        assertEquals("[{\"spawn\":\"pre-compile\"},{\"spawn\":\"compile\"},{\"spawn\":\"post-compile\"},{\"spawn\":\"test\"},"
+                + "{\"spawn\":\"package\"}]", tasks.at("/build/steps").toString());
+        assertTrue(tasks.at("/package/steps").isMissingNode());
     }
 
     @Test
