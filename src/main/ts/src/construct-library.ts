@@ -39,3 +39,11 @@ export abstract class ConstructLibrary extends JsiiProject {
     this.addFields({ constructCatalog: { announce: catalog.announce ?? true, twitter: catalog.twitter } });
   }
 }
+
+/**
+ * Construct library options for cdktf projects.
+ */
+export interface ConstructLibraryCdktfOptions extends ConstructLibraryOptions {
+  /** Cdk for terraform version. */
+  readonly cdktfVersion: string;
+}
