@@ -154,8 +154,8 @@ export class JsiiProject extends TypeScriptProject {
     this.addFields({ types: `${this.libdir}/index.d.ts` });
 
     this.addDevDeps('jsii', 'jsii-pacmak', 'jsii-diff');
-    this.addTask('compile', 'Only compile', 'jsii --silence-warnings=reserved-word');
-    this.addTask('watch', 'Watch & compile in the background', 'jsii -w --silence-warnings=reserved-word');
+    this.compileTask.reset('jsii --silence-warnings=reserved-word');
+    this.watchTask.reset('jsii -w --silence-warnings=reserved-word');
     this.packageTask.exec(`jsii-pacmak -o ${artifacts}`);
     this.addGitIgnore('/.jsii');
     this.addGitIgnore('/tsconfig.json');

@@ -26,6 +26,17 @@ export class Task {
   }
 
   /**
+   * Removes all steps of the task, then adds the command, if given, as its only step.
+   * @param command Shell command
+   */
+  public reset(command?: string): void {
+    this.steps.length = 0;
+    if (command) {
+      this.exec(command);
+    }
+  }
+
+  /**
    * Spawns a sub-task.
    * @param subtask The subtask to execute.
    */

@@ -100,7 +100,7 @@ export class NextJsTypeScriptProject extends TypeScriptAppProject {
     this.addDeps('next', 'react', 'react-dom');
     this.addDevDeps('@types/react', '@types/react-dom', '@types/node');
     this.addTask('dev', 'Starts the Next.js application in development mode', 'next dev');
-    this.addTask('compile', 'Builds the Next.js application', 'next build');
+    this.compileTask.reset('next build');
     this.addTask('server', 'Starts the built Next.js application', 'next start');
     this.addGitIgnore('/.next/');
     this.addGitIgnore('/out/');

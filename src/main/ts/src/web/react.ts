@@ -64,8 +64,8 @@ export class ReactComponent extends Component {
     }
 
     project.addTask('dev', 'Starts the react application', `${bin} start`);
-    project.addTask('compile', 'Builds the production bundle', `${bin} build`);
-    project.addTask('test', 'Runs the tests', `${bin} test --watchAll=false --passWithNoTests`);
+    project.compileTask.reset(`${bin} build`);
+    project.testTask.reset(`${bin} test --watchAll=false --passWithNoTests`);
     project.addGitIgnore('/build/');
   }
 }
