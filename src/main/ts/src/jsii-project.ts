@@ -151,12 +151,13 @@ export class JsiiProject extends TypeScriptProject {
         excludeTypescript: options.excludeTypescript,
       },
     });
-    this.addFields({ types: `${this.libdir}/index.d.ts` });
 
     this.addDevDeps('jsii', 'jsii-pacmak', 'jsii-diff');
     this.compileTask.reset('jsii --silence-warnings=reserved-word');
     this.watchTask.reset('jsii -w --silence-warnings=reserved-word');
-    this.packageTask.exec(`jsii-pacmak -o ${artifacts}`);
+    if (options.package ?? true) {
+      this.packageTask.exec(`jsii-pacmak -o ${artifacts}`);
+    }
     this.addGitIgnore('/.jsii');
     this.addGitIgnore('/tsconfig.json');
     this.addGitIgnore(`/${artifacts}/`);

@@ -73,6 +73,7 @@ class ConstructLibraryTest {
     @Test
     void eachTargetsSettingsAndJobsOnlyForTheTargetsGiven() throws Exception {
         new AcmeConstructs(options(dir).authorAddress("https://acme.example").compat(true).docgen(false)
+                .entrypointTypes("lib/main.d.ts").packageValue(false)
                 .dotnet(JsiiDotNetTarget.builder().dotNetNamespace("Acme.Constructs").packageId("Acme.Constructs").build())
                 .publishToGo(JsiiGoTarget.builder().moduleName("github.com/acme/constructs-go").build())
                 .build()).synth();
@@ -82,12 +83,14 @@ class ConstructLibraryTest {
         assertEquals("github.com/acme/constructs-go", pkg.at("/jsii/targets/go/moduleName").asText());
         assertFalse(pkg.at("/jsii/targets").has("java"));
         assertEquals("https://acme.example", pkg.at("/author/url").asText());
+        assertEquals("lib/main.d.ts", pkg.at("/types").asText());
         // npm only when asked; nuget from the deprecated dotnet option
         assertEquals(List.of("release", "release_github", "release_golang", "release_nuget"), releaseJobs(dir));
 
         JsonNode tasks = json(dir.resolve(".melvelio/tasks.json")).path("tasks");
         assertEquals("compat", tasks.at("/post-compile/steps/0/spawn").asText());
         assertFalse(tasks.has("docgen"));
+        assertFalse(tasks.path("package").toString().contains("jsii-pacmak"), tasks.path("package").toString());
         assertTrue(Files.exists(dir.resolve(".compatignore")));
 
         // by default: API docs after compiling, no compatibility check
