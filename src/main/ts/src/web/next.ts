@@ -2,9 +2,10 @@ import * as path from 'path';
 import { FileBase, FileBaseOptions, IResolver } from '../file';
 import type { NodeProjectOptions } from '../node-project';
 import { SampleDir } from '../sample';
-import { TypeScriptJsxMode, TypeScriptModuleResolution } from '../typescript-config';
+import { TypeScriptJsxMode } from '../typescript-config';
 import { TypeScriptAppProject, TypeScriptProjectOptions } from '../typescript-project';
 import { PostCss } from './postcss';
+import { browserTsconfig, PLAIN_CSS } from './web-internal';
 
 /**
  * Options common to the Next.js projects.
@@ -76,23 +77,8 @@ export class NextJsTypeScriptProject extends TypeScriptAppProject {
       ...options,
       srcdir,
       sampleCode: false,
-      tsconfig: {
-        ...options.tsconfig,
-        include: ['next-env.d.ts', `${srcdir}/**/*.tsx`, ...(options.tsconfig?.include ?? [])],
-        compilerOptions: {
-          jsx: TypeScriptJsxMode.PRESERVE,
-          lib: ['dom', 'dom.iterable', 'esnext'],
-          module: 'esnext',
-          moduleResolution: TypeScriptModuleResolution.NODE,
-          noEmit: true,
-          declaration: false,
-          isolatedModules: true,
-          skipLibCheck: true,
-          allowJs: true,
-          rootDir: '.',
-          ...options.tsconfig?.compilerOptions,
-        },
-      },
+      tsconfig: browserTsconfig(options, ['next-env.d.ts', `${srcdir}/**/*.tsx`], TypeScriptJsxMode.PRESERVE,
+        { allowJs: true, rootDir: '.' }),
     });
     const assetsdir = options.assetsdir ?? 'public';
     const tailwind = options.tailwind ?? true;
@@ -119,7 +105,6 @@ export class NextJsTypeScriptProject extends TypeScriptAppProject {
 
 const LOGO = '<svg xmlns="http://www.w3.org/2000/svg" viewBox="0 0 48 48"><circle cx="24" cy="24" r="20" fill="#0ea5e9"/></svg>\n';
 const TAILWIND_CSS = '@tailwind base;\n@tailwind components;\n@tailwind utilities;\n';
-const PLAIN_CSS = 'body {\n  margin: 0;\n  font-family: sans-serif;\n}\n';
 
 function nextPages(srcdir: string, tailwind: boolean, name: string): { [file: string]: string } {
   const css = path.relative(srcdir, 'styles/globals.css').split(path.sep).join('/');

@@ -4,8 +4,9 @@ import { FileBase, FileBaseOptions, IResolver } from '../file';
 import type { NodeProject, NodeProjectOptions } from '../node-project';
 import { SampleDir } from '../sample';
 import { TextFile } from '../text-file';
-import { TypeScriptJsxMode, TypeScriptModuleResolution } from '../typescript-config';
+import { TypeScriptJsxMode } from '../typescript-config';
 import { TypeScriptAppProject, TypeScriptProjectOptions } from '../typescript-project';
+import { browserTsconfig, PLAIN_CSS } from './web-internal';
 
 /**
  * Rewiring of dependency modules to local paths.
@@ -123,21 +124,7 @@ export class ReactTypeScriptProject extends TypeScriptAppProject {
       srcdir,
       sampleCode: false,
       jest: options.jest ?? false,
-      tsconfig: {
-        ...options.tsconfig,
-        include: [`${srcdir}/**/*.tsx`, ...(options.tsconfig?.include ?? [])],
-        compilerOptions: {
-          jsx: TypeScriptJsxMode.REACT_JSX,
-          lib: ['dom', 'dom.iterable', 'esnext'],
-          module: 'esnext',
-          moduleResolution: TypeScriptModuleResolution.NODE,
-          noEmit: true,
-          declaration: false,
-          isolatedModules: true,
-          skipLibCheck: true,
-          ...options.tsconfig?.compilerOptions,
-        },
-      },
+      tsconfig: browserTsconfig(options, [`${srcdir}/**/*.tsx`], TypeScriptJsxMode.REACT_JSX),
     });
     new ReactComponent(this, { typescript: true, rewire: options.rewire });
     if (options.sampleCode ?? true) {
@@ -183,7 +170,7 @@ function reactSources(name: string): { [file: string]: string } {
       ');',
       '',
     ].join('\n'),
-    'index.css': 'body {\n  margin: 0;\n  font-family: sans-serif;\n}\n',
+    'index.css': PLAIN_CSS,
     'App.tsx': [
       'function App() {',
       '  return (',
