@@ -1,4 +1,5 @@
 import { Component } from './component';
+import { secret } from './github/render';
 import type { Job, JobStep } from './github/workflows';
 import { JobPermission } from './github/workflows';
 import type { Project } from './project';
@@ -142,8 +143,4 @@ export class Publisher extends Component {
       ],
     };
   }
-}
-
-function secret(name: string): string {
-  return `\${{ secrets.${name} }}`;
 }

@@ -1,5 +1,6 @@
 import { Component } from '../component';
 import type { GitHub } from './github';
+import { secret } from './render';
 import { JobPermission } from './workflows';
 
 /**
@@ -37,7 +38,7 @@ export class AutoApprove extends Component {
       if: condition,
       steps: [{
         uses: 'hmarr/auto-approve-action@v4',
-        with: { 'github-token': `\${{ secrets.${options.secret} }}` },
+        with: { 'github-token': secret(options.secret) },
       }],
     });
   }

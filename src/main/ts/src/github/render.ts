@@ -10,6 +10,11 @@ function snake(s: string): string {
   return s.replace(/[A-Z]/g, c => '_' + c.toLowerCase());
 }
 
+/** An expression that reads a GitHub secret. */
+export function secret(name: string): string {
+  return `\${{ secrets.${name} }}`;
+}
+
 /** `on:` of a workflow: every trigger under its event name, an empty struct as `{}`. */
 export function renderTriggers(triggers: Triggers): any {
   const on: { [key: string]: any } = {};

@@ -1,3 +1,4 @@
+import { taskCommand } from '../dev-env-internal';
 import type { Task } from '../tasks';
 import type { GitHub } from './github';
 import { GithubWorkflow } from './workflow';
@@ -64,7 +65,7 @@ export class TaskWorkflow extends GithubWorkflow {
         ...options.preCheckoutSteps ?? [],
         { name: 'Checkout', uses: 'actions/checkout@v4', with: options.checkoutWith },
         ...options.preBuildSteps ?? [],
-        { name: options.task.name, run: `npx melvelio ${options.task.name}` },
+        { name: options.task.name, run: taskCommand(options.task) },
         ...options.postBuildSteps ?? [],
         ...upload,
       ],
