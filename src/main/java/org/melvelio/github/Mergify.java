@@ -1,7 +1,7 @@
 package org.melvelio.github;
 
 /**
- * The Mergify configuration, written to <code>.mergify.yml</code>.
+ * The Mergify configuration, written to <code>.mergify.yml</code> once it has a rule.
  */
 @software.amazon.jsii.Jsii(module = org.melvelio.$Module.class, fqn = "melvelio.github.Mergify")
 public class Mergify extends org.melvelio.Component {

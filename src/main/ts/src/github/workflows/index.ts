@@ -114,7 +114,7 @@ export interface Job {
   readonly container?: ContainerOptions;
   /** Minutes before the job is cancelled. */
   readonly timeoutMinutes?: number;
-  /** Whether a failure of this job fails the workflow. */
+  /** Keeps the workflow from failing when this job fails. */
   readonly continueOnError?: boolean;
 }
 

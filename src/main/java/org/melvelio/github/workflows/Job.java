@@ -30,7 +30,7 @@ public interface Job extends software.amazon.jsii.JsiiSerializable {
     }
 
     /**
-     * Whether a failure of this job fails the workflow.
+     * Keeps the workflow from failing when this job fails.
      */
     default @org.jetbrains.annotations.Nullable java.lang.Boolean getContinueOnError() {
         return null;
@@ -151,7 +151,7 @@ public interface Job extends software.amazon.jsii.JsiiSerializable {
 
         /**
          * Sets the value of {@link Job#getContinueOnError}
-         * @param continueOnError Whether a failure of this job fails the workflow.
+         * @param continueOnError Keeps the workflow from failing when this job fails.
          * @return {@code this}
          */
         public Builder continueOnError(java.lang.Boolean continueOnError) {
