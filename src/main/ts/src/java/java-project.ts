@@ -91,12 +91,6 @@ export class JavaProject extends GitHubProject {
     super(options);
     this.distdir = options.distdir ?? options.packagingOptions?.distdir ?? 'dist/java';
     this.pom = new Pom(this, options);
-    for (const dep of options.deps ?? []) {
-      this.addDependency(dep);
-    }
-    for (const dep of options.testDeps ?? []) {
-      this.addTestDependency(dep);
-    }
     this.compile = new MavenCompile(this, this.pom, options.compileOptions);
     this.packaging = new MavenPackaging(this, this.pom, { ...options.packagingOptions, distdir: this.distdir });
     const sample = options.sample ?? true;
@@ -110,6 +104,13 @@ export class JavaProject extends GitHubProject {
     }
     if (options.projenrcJava ?? false) {
       this.projenrc = new Projenrc(this, this.pom, options.projenrcJavaOptions);
+    }
+    // after the components, so that a dependency listed here replaces a component's default one
+    for (const dep of options.deps ?? []) {
+      this.addDependency(dep);
+    }
+    for (const dep of options.testDeps ?? []) {
+      this.addTestDependency(dep);
     }
     if (sample) {
       new SampleFile(this, _javaSourcePath('main', sampleJavaPackage, 'Main'), {

@@ -31,7 +31,7 @@ class JavaProjectTest {
         JavaProject project = new JavaProject(options()
                 .description("A demo").url("https://example.invalid/demo")
                 .deps(List.of("org.slf4j/slf4j-api@^2.0.3"))
-                .testDeps(List.of("org.assertj/assertj-core@3.24.2"))
+                .testDeps(List.of("org.assertj/assertj-core@3.24.2", "org.junit.jupiter/junit-jupiter-api@5.11.0"))
                 .sampleJavaPackage("com.example.demo")
                 .build());
         project.addDependency("com.google.guava/guava@31.1-jre");
@@ -43,7 +43,8 @@ class JavaProjectTest {
         assertTrue(xml.contains("<artifactId>slf4j-api</artifactId><version>[2.0.3,3.0.0)</version></dependency>"), xml);
         assertTrue(xml.contains("<artifactId>assertj-core</artifactId><version>3.24.2</version><scope>test</scope>"), xml);
         assertTrue(xml.contains("<artifactId>guava</artifactId><version>31.1-jre</version></dependency>"), xml);
-        assertTrue(xml.contains("<artifactId>junit-jupiter-api</artifactId>"), xml);
+        assertTrue(xml.contains("<artifactId>junit-jupiter-engine</artifactId><version>5.10.2</version>"), xml);
+        assertTrue(xml.contains("<artifactId>junit-jupiter-api</artifactId><version>5.11.0</version>"), xml); // the listed one wins
         assertTrue(Files.readString(dir.resolve("src/main/java/com/example/demo/Main.java")).startsWith("package com.example.demo;"));
         assertTrue(Files.readString(dir.resolve("src/test/java/com/example/demo/MyTest.java")).contains("@Test"));
         assertTrue(Files.exists(dir.resolve("README.md")) && Files.exists(dir.resolve(".mergify.yml")));
