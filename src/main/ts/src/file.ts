@@ -117,7 +117,7 @@ export abstract class FileBase extends Component {
    * Writes the file to the project's output directory.
    */
   public synthesize(): void {
-    const content = this.synthesizeContent(new Resolver(this.project));
+    const content = this.synthesizeContent(RESOLVER);
     if (content === undefined) {
       return;
     }
@@ -144,28 +144,24 @@ export abstract class FileBase extends Component {
 /**
  * The resolver handed to `synthesizeContent`: calls `toJSON()` on lazy values and resolves what they return.
  */
-class Resolver implements IResolver {
-  constructor(private readonly project: Project) {}
+const RESOLVER: IResolver = {
+  resolve: (value: any, options: ResolveOptions = {}) => resolveValue(value, options),
+};
 
-  public resolve(value: any, options: ResolveOptions = {}): any {
-    return resolveValue(this.project, value, options);
-  }
-}
-
-function resolveValue(project: Project, value: any, options: ResolveOptions): any {
+function resolveValue(value: any, options: ResolveOptions): any {
   if (value == null || typeof value !== 'object') {
     return value;
   }
   if (typeof value.toJSON === 'function') {
-    return resolveValue(project, value.toJSON(...(options.args ?? [])), options);
+    return resolveValue(value.toJSON(...(options.args ?? [])), options);
   }
   if (Array.isArray(value)) {
-    const items = value.map(v => resolveValue(project, v, options)).filter(v => v !== undefined);
+    const items = value.map(v => resolveValue(v, options)).filter(v => v !== undefined);
     return options.omitEmpty && items.length === 0 ? undefined : items;
   }
   const result: { [key: string]: any } = {};
   for (const [key, v] of Object.entries(value)) {
-    const resolved = resolveValue(project, v, options);
+    const resolved = resolveValue(v, options);
     if (resolved !== undefined) {
       result[key] = resolved;
     }

@@ -15,7 +15,7 @@ export interface GitHubProjectOptions extends ProjectOptions {
   readonly github?: boolean;
   /** Options for GitHub integration. @default - see GitHubOptions */
   readonly githubOptions?: GitHubOptions;
-  /** Add a VSCode development environment. @default false */
+  /** Enable VSCode integration. Enabled by default for root projects. Disabled for non-root projects. @default true */
   readonly vscode?: boolean;
   /** Add a Gitpod development environment. @default false */
   readonly gitpod?: boolean;

@@ -78,10 +78,6 @@ export abstract class ObjectFile extends FileBase {
     deepMerge(merged, this.rawOverrides);
     return resolver.resolve(merged, { omitEmpty: this.omitEmpty }) ?? {};
   }
-
-  protected synthesizeContent(resolver: IResolver): string | undefined {
-    return JSON.stringify(this._render(resolver), undefined, 2);
-  }
 }
 
 /**

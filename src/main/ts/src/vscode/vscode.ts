@@ -14,10 +14,7 @@ export class VsCode extends Component {
 
   /** The launch configuration (`.vscode/launch.json`), created on first use. */
   public get launchConfiguration(): VsCodeLaunchConfig {
-    if (!this._launchConfig) {
-      this._launchConfig = new VsCodeLaunchConfig(this);
-    }
-    return this._launchConfig;
+    return this._launchConfig ?? new VsCodeLaunchConfig(this);
   }
 
   /** @internal */
