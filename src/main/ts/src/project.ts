@@ -66,8 +66,6 @@ export class Project {
   public readonly outdir: string;
   /** A parent project. If undefined, this is the root project. */
   public readonly parent?: Project;
-  /** The root project. */
-  public readonly root: Project;
   /** Logging utilities. */
   public readonly logger: Logger;
   /** The .gitignore file. */
@@ -81,7 +79,6 @@ export class Project {
   constructor(options: ProjectOptions) {
     this.name = options.name;
     this.parent = options.parent;
-    this.root = this.parent ? this.parent.root : this;
     this.outdir = this.parent
       ? path.resolve(this.parent.outdir, options.outdir ?? this.name)
       : path.resolve(options.outdir ?? '.');
@@ -132,15 +129,6 @@ export class Project {
    */
   public tryFindTask(name: string): Task | undefined {
     return this._tasks.get(name);
-  }
-
-  /**
-   * Finds a file at the specified relative path within this project.
-   * @param filePath The file path. If this path is relative, it is resolved from the project's outdir.
-   */
-  public tryFindFile(filePath: string): FileBase | undefined {
-    const absolute = path.resolve(this.outdir, filePath);
-    return this.files.find(f => f.absolutePath === absolute);
   }
 
   /**
