@@ -1,7 +1,6 @@
-import * as fs from 'fs';
-import * as path from 'path';
 import { Component } from '../component';
 import type { Project } from '../project';
+import { SampleFile } from '../sample';
 
 /**
  * Options for `Projenrc`.
@@ -18,18 +17,10 @@ export interface ProjenrcOptions {
  * Sets up a project to use JSON for its settings file: writes (once) the settings file with the project's name.
  */
 export class Projenrc extends Component {
-  private readonly filePath: string;
-
   constructor(project: Project, options: ProjenrcOptions = {}) {
     super(project);
-    this.filePath = options.filename ?? '.projenrc.json';
-  }
-
-  public synthesize(): void {
-    const file = path.resolve(this.project.outdir, this.filePath);
-    if (!fs.existsSync(file)) {
-      fs.mkdirSync(path.dirname(file), { recursive: true });
-      fs.writeFileSync(file, JSON.stringify({ name: this.project.name }, undefined, 2) + '\n');
-    }
+    new SampleFile(project, options.filename ?? '.projenrc.json', {
+      contents: JSON.stringify({ name: project.name }, undefined, 2) + '\n',
+    });
   }
 }
