@@ -78,6 +78,10 @@ export abstract class ObjectFile extends FileBase {
     deepMerge(merged, this.rawOverrides);
     return resolver.resolve(merged, { omitEmpty: this.omitEmpty }) ?? {};
   }
+
+  protected synthesizeContent(resolver: IResolver): string | undefined {
+    return JSON.stringify(this._render(resolver), undefined, 2);
+  }
 }
 
 /**
