@@ -235,7 +235,8 @@ export class Jest extends Component {
     const merged: { [key: string]: any } = { ...base };
     for (const [key, value] of Object.entries(user)) {
       if (value !== undefined) {
-        merged[key] = key === 'coverageThreshold' ? { global: value } : value;
+        merged[key] = key === 'coverageThreshold' ? { global: value }
+          : key === 'reporters' ? [...this.reporters, ...value] : value;
       }
     }
     for (const key of Object.keys(merged)) {

@@ -148,7 +148,7 @@ class NodeProjectTest {
     void jestComponentWritesItsConfiguration() throws Exception {
         AwsCdkTypeScriptApp project = app("shop").jest(false).build();
         Jest jest = Jest.Builder.create(project).junitReporting(false).coverageText(false)
-                .jestConfig(JestConfigOptions.builder().testTimeout(9000)
+                .jestConfig(JestConfigOptions.builder().testTimeout(9000).reporters(List.of("jest-silent-reporter"))
                         .coverageThreshold(CoverageThreshold.builder().lines(80).build()).build())
                 .build();
         jest.addTestMatch("**/*.spec.ts");
@@ -164,7 +164,7 @@ class NodeProjectTest {
         assertEquals("[\"**/*.spec.ts\"]", config.get("testMatch").toString());
         assertEquals("[\"/node_modules/\",\"/fixtures/\"]", config.get("testPathIgnorePatterns").toString());
         assertEquals("[\"/node_modules/\",\"/tmp/\"]", config.get("watchPathIgnorePatterns").toString());
-        assertEquals("[\"default\",[\"jest-html\",{\"out\":\"report.html\"}]]", config.get("reporters").toString());
+        assertEquals("[\"default\",[\"jest-html\",{\"out\":\"report.html\"}],\"jest-silent-reporter\"]", config.get("reporters").toString());
         assertEquals("./snapshot-resolver.js", config.get("snapshotResolver").asText());
         assertEquals(9000, config.get("testTimeout").asInt());
         assertEquals(80, config.at("/coverageThreshold/global/lines").asInt());
