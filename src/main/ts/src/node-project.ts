@@ -541,6 +541,9 @@ export class NodeProject extends GitHubProject {
       this.jest = new Jest(this, options.jestOptions);
     }
 
+    if (options.dependabot && options.depsUpgrade) {
+      throw new Error('"dependabot" cannot be used together with "depsUpgrade"');
+    }
     this.depsUpgrade = options.depsUpgrade ?? (options.dependabot ? DependenciesUpgradeMechanism.dependabot() : DependenciesUpgradeMechanism.github());
     if (this.depsUpgrade._kind === 'github') {
       this.upgradeTask = this.addTask('upgrade', 'Upgrade dependencies',

@@ -1,6 +1,7 @@
 package org.melvelio.node;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -77,5 +78,7 @@ class NodeWorkflowsTest {
         assertFalse(Files.exists(none.resolve(".github/workflows/build.yml")));
         assertFalse(Files.exists(none.resolve(".github/workflows/upgrade.yml")));
         assertFalse(read(none, ".melvelio/tasks.json").contains("\"upgrade\""));
+        assertThrows(RuntimeException.class,
+                () -> app(dir.resolve("both")).dependabot(true).depsUpgrade(DependenciesUpgradeMechanism.NONE).build());
     }
 }
