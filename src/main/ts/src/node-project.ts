@@ -450,10 +450,7 @@ export class NodeProject extends GitHubProject {
   private readonly packageFields: Array<() => { [key: string]: any }> = [];
   private buildStepsDone = false;
   private readonly deps = new Map<string, { name: string; version?: string; kind: DepKind }>();
-  private readonly scripts: { [name: string]: string } = {};
-  private readonly removedScripts = new Set<string>();
   private readonly keywords = new Set<string>();
-  private readonly bin: { [name: string]: string } = {};
   private readonly pinnedPeers: boolean;
 
   constructor(options: NodeProjectOptions) {
@@ -501,12 +498,6 @@ export class NodeProject extends GitHubProject {
       this.npmrc.addRegistry(this.npmRegistryUrl, scope);
     }
 
-    for (const [name, cmd] of Object.entries(options.scripts ?? {})) {
-      this.setScript(name, cmd);
-    }
-    for (const [name, target] of Object.entries(options.bin ?? {})) {
-      this.bin[name] = target;
-    }
     this.addKeywords(...(options.keywords ?? []));
 
     this.defaultTask = this.addTask('default', 'Synthesize project files');
@@ -563,20 +554,6 @@ export class NodeProject extends GitHubProject {
     }
   }
 
-  /** The command that runs a package.json script, e.g. `yarn run`. */
-  public get runScriptCommand(): string {
-    return `${this.packageManager} run`;
-  }
-
-  /** The lock file of the package manager. */
-  public get lockFile(): string {
-    switch (this.packageManager) {
-      case NodePackageManager.NPM: return 'package-lock.json';
-      case NodePackageManager.PNPM: return 'pnpm-lock.yaml';
-      default: return 'yarn.lock';
-    }
-  }
-
   /**
    * Defines normal dependencies (`<module>@<semver>`, version optional).
    */
@@ -618,29 +595,6 @@ export class NodeProject extends GitHubProject {
    */
   public addKeywords(...keywords: string[]): void {
     keywords.forEach(k => this.keywords.add(k));
-  }
-
-  /**
-   * Adds binary programs (`name` to path) to package.json `bin`.
-   */
-  public addBin(bins: { [name: string]: string }): void {
-    Object.assign(this.bin, bins);
-  }
-
-  /**
-   * Adds or replaces a package.json script; it takes the place of the task's script of that name.
-   */
-  public setScript(name: string, command: string): void {
-    this.scripts[name] = command;
-    this.removedScripts.delete(name);
-  }
-
-  /**
-   * Removes a package.json script.
-   */
-  public removeScript(name: string): void {
-    delete this.scripts[name];
-    this.removedScripts.add(name);
   }
 
   /**
@@ -696,8 +650,7 @@ export class NodeProject extends GitHubProject {
     for (const task of this.tasks) {
       scripts[task.name] = `${this.melvelioCommand} ${task.name}`;
     }
-    Object.assign(scripts, this.scripts);
-    this.removedScripts.forEach(n => delete scripts[n]);
+    Object.assign(scripts, o.scripts);
     const bin: { [name: string]: string } = {};
     const bindir = path.join(this.outdir, 'bin');
     if ((o.autoDetectBin ?? true) && fs.existsSync(bindir)) {
@@ -708,7 +661,7 @@ export class NodeProject extends GitHubProject {
         }
       }
     }
-    Object.assign(bin, this.bin);
+    Object.assign(bin, o.bin);
     const author = o.authorName || o.authorEmail || o.authorUrl
       ? { name: o.authorName, email: o.authorEmail, url: o.authorUrl, organization: o.authorOrganization ?? false }
       : undefined;
