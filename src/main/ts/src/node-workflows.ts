@@ -109,11 +109,13 @@ function buildWorkflow(github: GitHub, wf: NodeWorkflowKit, options: NodeProject
   } else {
     steps.push(wf.antitamper);
   }
+  // Codecov's OIDC upload (the default without a token secret) needs the `id-token: write` permission.
+  const oidc = (options.codeCov ?? false) && !options.codeCovTokenSecret ? { idToken: JobPermission.WRITE } : {};
   const workflow = github.addWorkflow('build');
   workflow.on({ pullRequest: {}, workflowDispatch: {} });
   workflow.addJob('build', {
     runsOn: ['ubuntu-latest'],
-    permissions: { contents: options.mutableBuild ? JobPermission.WRITE : JobPermission.READ },
+    permissions: { contents: options.mutableBuild ? JobPermission.WRITE : JobPermission.READ, ...oidc },
     env: { CI: 'true' },
     container: wf.container,
     steps,

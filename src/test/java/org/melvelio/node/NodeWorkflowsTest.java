@@ -35,7 +35,7 @@ class NodeWorkflowsTest {
 
     @Test
     void workflowsFollowTheOptions() throws Exception {
-        app(dir).releaseToNpm(true).npmDistTag("next").releaseBranches(Map.of("v1", BranchOptions.builder().majorVersion(1).build()))
+        app(dir).codeCov(true).releaseToNpm(true).npmDistTag("next").releaseBranches(Map.of("v1", BranchOptions.builder().majorVersion(1).build()))
                 .depsUpgrade(DependenciesUpgradeMechanism.github(UpgradeDependenciesWorkflowOptions.builder()
                         .labels(List.of("deps")).schedule(UpgradeDependenciesSchedule.WEEKLY).secret("UPGRADE_TOKEN").build()))
                 .mergifyOptions(MergifyOptions.builder().rules(List.of(MergifyRule.builder().name("label")
@@ -46,6 +46,7 @@ class NodeWorkflowsTest {
 
         String build = read(dir, ".github/workflows/build.yml");
         assertTrue(build.contains("run: npx melvelio build") && build.contains("git diff --staged --exit-code"));
+        assertTrue(build.contains("use_oidc: true") && build.contains("id-token: write"));
         String release = read(dir, ".github/workflows/release.yml");
         assertTrue(release.contains("run: npx melvelio release") && release.contains("release_npm:")
                 && release.contains("NPM_DIST_TAG: next") && release.contains("release_github:"));
