@@ -106,50 +106,17 @@ export interface TypescriptConfigOptions {
 export class TypescriptConfig extends Component {
   /** The name of the file. */
   public readonly fileName: string;
-  /** The file itself. */
-  public readonly file: JsonFile;
-  /** The compiler options. */
-  public readonly compilerOptions: TypeScriptCompilerOptions;
-  private readonly includes: string[];
-  private readonly excludes: string[];
 
   constructor(project: NodeProject, options: TypescriptConfigOptions) {
     super(project);
     this.fileName = options.fileName ?? 'tsconfig.json';
-    this.compilerOptions = options.compilerOptions ?? {};
-    this.includes = [...(options.include ?? ['**/*.ts'])];
-    this.excludes = [...(options.exclude ?? ['node_modules'])];
-    this.file = new JsonFile(project, this.fileName, {
+    new JsonFile(project, this.fileName, {
       obj: {
-        compilerOptions: this.compilerOptions,
-        include: { toJSON: () => this.include },
-        exclude: { toJSON: () => this.exclude },
+        compilerOptions: options.compilerOptions ?? {},
+        include: options.include ?? ['**/*.ts'],
+        exclude: options.exclude ?? ['node_modules'],
       },
       omitEmpty: true,
     });
-  }
-
-  /** Patterns of the files included. */
-  public get include(): string[] {
-    return [...this.includes];
-  }
-
-  /** Patterns of the files excluded. */
-  public get exclude(): string[] {
-    return [...this.excludes];
-  }
-
-  /** Adds an include pattern. */
-  public addInclude(pattern: string): void {
-    if (!this.includes.includes(pattern)) {
-      this.includes.push(pattern);
-    }
-  }
-
-  /** Adds an exclude pattern. */
-  public addExclude(pattern: string): void {
-    if (!this.excludes.includes(pattern)) {
-      this.excludes.push(pattern);
-    }
   }
 }
