@@ -400,7 +400,7 @@ export class NodeProject extends GitHubProject {
   public readonly packageJson: JsonFile;
   /** The package name (`name` in package.json). */
   public readonly packageName: string;
-  /** The module entrypoint (`main` in package.json); empty when left out. */
+  /** The module entrypoint (`main` in package.json; "lib/index.js" unless set, left out when set empty). */
   public readonly entrypoint: string;
   /** The package manager used to run scripts and install. */
   public readonly packageManager: NodePackageManager;
