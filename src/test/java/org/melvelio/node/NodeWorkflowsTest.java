@@ -1,6 +1,7 @@
 package org.melvelio.node;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -34,7 +35,7 @@ class NodeWorkflowsTest {
 
     @Test
     void workflowsFollowTheOptions() throws Exception {
-        app(dir).releaseToNpm(true).npmDistTag("next").releaseBranches(Map.of("v1", BranchOptions.builder().majorVersion(1).build()))
+        app(dir).codeCov(true).releaseToNpm(true).npmDistTag("next").releaseBranches(Map.of("v1", BranchOptions.builder().majorVersion(1).build()))
                 .depsUpgrade(DependenciesUpgradeMechanism.github(UpgradeDependenciesWorkflowOptions.builder()
                         .labels(List.of("deps")).schedule(UpgradeDependenciesSchedule.WEEKLY).secret("UPGRADE_TOKEN").build()))
                 .mergifyOptions(MergifyOptions.builder().rules(List.of(MergifyRule.builder().name("label")
@@ -45,6 +46,7 @@ class NodeWorkflowsTest {
 
         String build = read(dir, ".github/workflows/build.yml");
         assertTrue(build.contains("run: npx melvelio build") && build.contains("git diff --staged --exit-code"));
+        assertTrue(build.contains("use_oidc: true") && build.contains("id-token: write"));
         String release = read(dir, ".github/workflows/release.yml");
         assertTrue(release.contains("run: npx melvelio release") && release.contains("release_npm:")
                 && release.contains("NPM_DIST_TAG: next") && release.contains("release_github:"));
@@ -77,5 +79,7 @@ class NodeWorkflowsTest {
         assertFalse(Files.exists(none.resolve(".github/workflows/build.yml")));
         assertFalse(Files.exists(none.resolve(".github/workflows/upgrade.yml")));
         assertFalse(read(none, ".melvelio/tasks.json").contains("\"upgrade\""));
+        assertThrows(RuntimeException.class,
+                () -> app(dir.resolve("both")).dependabot(true).depsUpgrade(DependenciesUpgradeMechanism.NONE).build());
     }
 }
