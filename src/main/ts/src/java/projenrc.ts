@@ -60,11 +60,18 @@ export class Projenrc extends Component {
     project.addTask('default', 'Synthesize project files',
       `mvn compile test-compile exec:java --quiet -Dexec.mainClass=${this.className}${scope}`);
     const str = (s: string) => JSON.stringify(s);
+    // the options not at their defaults, so that the sample rebuilds the project with this projenrc
+    const rcOptions = [
+      ...(this.className !== 'projenrc' ? [`.className(${str(this.className)})`] : []),
+      ...(options.melvelioVersion ? [`.melvelioVersion(${str(version)})`] : []),
+      ...(testScope ? [] : ['.testScope(false)']),
+    ].join('');
     new SampleFile(project, this.filePath, {
       contents: [
         ...(javaPackage ? [`package ${javaPackage};`, ''] : []),
         'import org.melvelio.java.JavaProject;',
         'import org.melvelio.java.JavaProjectOptions;',
+        ...(rcOptions ? ['import org.melvelio.java.ProjenrcOptions;'] : []),
         '',
         `public class ${simpleName} {`,
         '    public static void main(String[] args) {',
@@ -73,6 +80,8 @@ export class Projenrc extends Component {
         `            .groupId(${str(pom.groupId)})`,
         `            .artifactId(${str(pom.artifactId)})`,
         `            .version(${str(pom.version)})`,
+        '            .projenrcJava(true)',
+        ...(rcOptions ? [`            .projenrcJavaOptions(ProjenrcOptions.builder()${rcOptions}.build())`] : []),
         '            .build());',
         '        project.synth();',
         '    }',
