@@ -35,5 +35,6 @@ export class MavenCompile extends Component {
       },
     });
     this.compileTask = project.addTask('compile', 'Compile the main source files', 'mvn compiler:compile');
+    project.addTask('build', 'Full release build').spawn(this.compileTask);
   }
 }

@@ -74,6 +74,7 @@ class JavaProjectTest {
         assertTrue(xml.contains("<sourceFileExcludes><exclude>**/internal/**</exclude></sourceFileExcludes>"), xml);
         String tasks = Files.readString(dir.resolve(".melvelio/tasks.json"));
         assertTrue(tasks.contains("\"exec\": \"mvn compiler:compile\""), tasks);
+        assertTrue(tasks.contains("\"name\": \"build\"") && tasks.contains("\"spawn\": \"compile\""), tasks);
         assertTrue(tasks.contains("\"exec\": \"mkdir -p out/jar\""), tasks);
         assertTrue(tasks.contains("file:///$PWD/out/jar"), tasks);
         assertTrue(Files.readString(dir.resolve(".gitignore")).contains("/out/jar"));
@@ -93,6 +94,8 @@ class JavaProjectTest {
         String rc = Files.readString(dir.resolve("src/main/java/com/acme/Build.java"));
         assertTrue(rc.startsWith("package com.acme;"), rc);
         assertTrue(rc.contains("public class Build {") && rc.contains(".groupId(\"com.example\")") && rc.contains("project.synth();"), rc);
+        assertTrue(rc.contains(".projenrcJava(true)\n            .projenrcJavaOptions(ProjenrcOptions.builder()"
+                + ".className(\"com.acme.Build\").melvelioVersion(\"0.27.0\").testScope(false).build())"), rc);
         String xml = PomTest.pomXml(dir);
         assertTrue(xml.contains("<artifactId>melvelio</artifactId><version>0.27.0</version></dependency>"), xml);
         String tasks = Files.readString(dir.resolve(".melvelio/tasks.json"));
