@@ -58,7 +58,7 @@ export class SetupPy extends FileBase {
   protected synthesizeContent(resolver: IResolver): string | undefined {
     const project = this.project as PythonProject;
     const deps = project.depsManager instanceof Pip ? project.depsManager._runtimeRequirements() : [];
-    const kwargs = resolver.resolve({ ...this.fields, install_requires: deps.length ? deps : undefined });
+    const kwargs = resolver.resolve({ ...this.fields, ...(deps.length ? { install_requires: deps } : {}) });
     return [
       `# ${FileBase.MELVELIO_MARKER}`,
       '',

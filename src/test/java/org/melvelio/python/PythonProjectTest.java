@@ -129,8 +129,10 @@ class PythonProjectTest {
         assertTrue(read("c/.gitignore").contains("/venv\n"));
         assertTrue(read("c/.projenrc.py").contains("module_name=\"my_app\""));
 
-        PythonProject bare = project("d").sample(false).pytest(false).github(false).build();
+        PythonProject bare = project("d").sample(false).pytest(false).github(false)
+                .setupConfig(Map.of("install_requires", List.of("six"))).build();
         bare.synth();
+        assertTrue(read("d/setup.py").contains("\"install_requires\": [\n        \"six\",\n    ]"));
         assertNull(bare.getPytest());
         assertFalse(Files.exists(dir.resolve("d/my_app")));
         assertTrue(Files.exists(dir.resolve("c/.mergify.yml")));
