@@ -32,11 +32,11 @@ export class License extends FileBase {
   private readonly text: string;
 
   constructor(project: Project, options: LicenseOptions) {
-    super(project, 'LICENSE');
     const license = (licenses as { [id: string]: { licenseText: string } })[options.spdx];
     if (!license) {
       throw new Error(`unsupported license ${options.spdx}`);
     }
+    super(project, 'LICENSE');
     let text = license.licenseText;
     if (options.copyrightPeriod) {
       text = text.replace(YEAR, options.copyrightPeriod);

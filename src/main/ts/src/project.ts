@@ -177,8 +177,17 @@ export class Project {
   /** @internal */
   public _addFile(file: FileBase): void {
     if (this.files.some(f => f !== file && f.absolutePath === file.absolutePath)) {
-      throw new Error(`There is already a file under ${path.relative(this.outdir, file.absolutePath)}`);
+      this._refuse(file, `There is already a file under ${path.relative(this.outdir, file.absolutePath)}`);
     }
+  }
+
+  /**
+   * Refuses a component: takes it out of this project's components, so the project is as it was, and throws.
+   * @internal
+   */
+  public _refuse(component: Component, message: string): never {
+    this._components.splice(this._components.indexOf(component), 1);
+    throw new Error(message);
   }
 
   /**

@@ -34,7 +34,7 @@ export class SampleFile extends Component {
   constructor(project: Project, filePath: string, options: SampleFileOptions) {
     super(project);
     if ((options.contents === undefined) === (options.sourcePath === undefined)) {
-      throw new Error('Must specify either contents or sourcePath, and not both');
+      project._refuse(this, 'Must specify either contents or sourcePath, and not both');
     }
     this.filePath = filePath;
     this.options = options;
@@ -82,7 +82,7 @@ export class SampleDir extends Component {
   constructor(project: Project, dir: string, options: SampleDirOptions) {
     super(project);
     if (options.files === undefined && options.sourceDir === undefined) {
-      throw new Error('Must specify at least one of files or sourceDir');
+      project._refuse(this, 'Must specify at least one of files or sourceDir');
     }
     this.dir = dir;
     this.options = options;

@@ -20,7 +20,7 @@ export class AutoMerge extends Component {
   constructor(github: GitHub, options: AutoMergeOptions = {}) {
     super(github.project);
     if (!github.mergify) {
-      throw new Error('AutoMerge needs Mergify: turn on "mergify" in the GitHub options');
+      github.project._refuse(this, 'AutoMerge needs Mergify: turn on "mergify" in the GitHub options');
     }
     const labels = options.blockingLabels ?? ['do-not-merge'];
     const conditions = [`#approved-reviews-by>=${options.approvedReviews ?? 1}`];

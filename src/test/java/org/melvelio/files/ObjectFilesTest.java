@@ -2,6 +2,7 @@ package org.melvelio.files;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -23,6 +24,8 @@ import org.melvelio.JsonFileOptions;
 import org.melvelio.Project;
 import org.melvelio.ProjectOptions;
 import org.melvelio.ResolveOptions;
+import org.melvelio.SampleFile;
+import org.melvelio.SampleFileOptions;
 import org.melvelio.TomlFile;
 import org.melvelio.TomlFileOptions;
 import org.melvelio.XmlFile;
@@ -132,6 +135,17 @@ class ObjectFilesTest {
 
         assertEquals(new ObjectMapper().readTree("{\"e\":0,\"f\":\"\"}"), json("omit.json"));
         assertEquals(new ObjectMapper().valueToTree(obj), json("keep.json"));
+    }
+
+    @Test
+    void refusedFileLeavesTheProjectAsItWas() throws Exception {
+        Project project = project();
+        new JsonFile(project, "config/app.json", JsonFileOptions.builder().obj(Map.of("port", 8080)).marker(false).build());
+        assertThrows(RuntimeException.class, () -> new TomlFile(project, "config/app.json", TomlFileOptions.builder().build()));
+        assertThrows(RuntimeException.class, () -> new SampleFile(project, "x", SampleFileOptions.builder().build()));
+        project.synth();
+
+        assertEquals("{\n  \"port\": 8080\n}\n", read("config/app.json"));
     }
 
     @Test
