@@ -45,6 +45,20 @@ public class Project extends software.amazon.jsii.JsiiObject {
     }
 
     /**
+     * The .gitattributes file.
+     */
+    public @org.jetbrains.annotations.NotNull org.melvelio.git.GitAttributesFile getGitattributes() {
+        return software.amazon.jsii.Kernel.get(this, "gitattributes", software.amazon.jsii.NativeType.forClass(org.melvelio.git.GitAttributesFile.class));
+    }
+
+    /**
+     * The .gitignore file.
+     */
+    public @org.jetbrains.annotations.NotNull org.melvelio.IgnoreFile getGitignore() {
+        return software.amazon.jsii.Kernel.get(this, "gitignore", software.amazon.jsii.NativeType.forClass(org.melvelio.IgnoreFile.class));
+    }
+
+    /**
      * A fluent builder for {@link org.melvelio.Project}.
      */
     public static final class Builder implements software.amazon.jsii.Builder<org.melvelio.Project> {

@@ -70,6 +70,17 @@ class TextFilesTest {
     }
 
     @Test
+    void projectGitignoreAndGitattributesFromJava() throws Exception {
+        Project project = project();
+        project.getGitignore().exclude("*.log");
+        project.getGitattributes().addAttributes("*.png", "binary");
+        project.synth();
+
+        assertTrue(read(".gitignore").contains("\n*.log\n"), read(".gitignore"));
+        assertTrue(read(".gitattributes").contains("\n*.png binary\n"), read(".gitattributes"));
+    }
+
+    @Test
     void makefileWritesAllRuleAndRules() throws Exception {
         Project project = project();
         Makefile makefile = new Makefile(project, "Makefile", MakefileOptions.builder()
