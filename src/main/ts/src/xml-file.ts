@@ -30,6 +30,9 @@ export class XmlFile extends ObjectFile {
     if (this.marker) {
       lines.push(`<!-- ${FileBase.MELVELIO_MARKER} -->`);
     }
-    return lines.join('\n') + '\n' + builder.build(this._render(resolver));
+    const obj = this._render(resolver);
+    const dropEmptyStrings = (_: string, v: any) => (Array.isArray(v) ? v.filter(i => i !== '') : v === '' ? undefined : v);
+    const xml = this.omitEmpty ? resolver.resolve(JSON.parse(JSON.stringify(obj, dropEmptyStrings)), { omitEmpty: true }) ?? {} : obj;
+    return lines.join('\n') + '\n' + builder.build(xml);
   }
 }

@@ -138,6 +138,16 @@ class ObjectFilesTest {
     }
 
     @Test
+    void xmlOmitEmptyDropsEmptyStrings() throws Exception {
+        Project project = project();
+        new XmlFile(project, "a.xml", XmlFileOptions.builder().marker(false).omitEmpty(true)
+                .obj(Map.of("root", Map.of("keep", "x", "skipIt", "", "gone", Map.of("inner", "")))).build());
+        project.synth();
+
+        assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<root>\n  <keep>x</keep>\n</root>\n", read("a.xml"));
+    }
+
+    @Test
     void refusedFileLeavesTheProjectAsItWas() throws Exception {
         Project project = project();
         new JsonFile(project, "config/app.json", JsonFileOptions.builder().obj(Map.of("port", 8080)).marker(false).build());
