@@ -24,6 +24,8 @@ export interface LicenseOptions {
 const YEAR = /<year>|\[yyyy\]|<yyyy>|\[year\]/gi;
 /** Placeholders of the copyright holder in the SPDX licence texts. */
 const OWNER = /<copyright holders?>|<owner>|<name of author>|\[name of copyright owner\]|\[fullname\]/gi;
+/** The example copyright lines of the ISC and 0BSD texts, which carry no placeholders. */
+const EXAMPLE_COPYRIGHT = /^Copyright \(c\) 2004-2010 by Internet Systems Consortium.*\nCopyright \(c\) 1995-2003 .*$|^Copyright \(C\) YEAR by AUTHOR EMAIL$/m;
 
 /**
  * Generates an SPDX license file (`LICENSE`) with the licence's full text.
@@ -37,7 +39,7 @@ export class License extends FileBase {
       throw new Error(`unsupported license ${options.spdx}`);
     }
     super(project, 'LICENSE');
-    let text = license.licenseText;
+    let text = license.licenseText.replace(EXAMPLE_COPYRIGHT, 'Copyright (c) <year> <owner>');
     if (options.copyrightPeriod) {
       text = text.replace(YEAR, options.copyrightPeriod);
     }

@@ -106,6 +106,18 @@ class TextFilesTest {
     }
 
     @Test
+    void iscAnd0bsdLicensesNameOwnerAndPeriod() throws Exception {
+        for (String spdx : List.of("ISC", "0BSD")) {
+            Path out = dir.resolve(spdx);
+            Project project = new Project(ProjectOptions.builder().name(spdx).outdir(out.toString()).build());
+            new License(project, LicenseOptions.builder().spdx(spdx).copyrightOwner("Acme Ltd").copyrightPeriod("2020-2024").build());
+            project.synth();
+
+            assertTrue(Files.readString(out.resolve("LICENSE")).contains("Copyright (c) 2020-2024 Acme Ltd\n\nPermission to use"), spdx);
+        }
+    }
+
+    @Test
     void sourceCodeIndentsBlocks() throws Exception {
         Project project = project();
         SourceCode code = new SourceCode(project, "src/main.py", SourceCodeOptions.builder().indent(4).build());
