@@ -70,6 +70,17 @@ class TextFilesTest {
     }
 
     @Test
+    void projectGitignoreAndGitattributesFromJava() throws Exception {
+        Project project = project();
+        project.getGitignore().exclude("*.log");
+        project.getGitattributes().addAttributes("*.png", "binary");
+        project.synth();
+
+        assertTrue(read(".gitignore").contains("\n*.log\n"), read(".gitignore"));
+        assertTrue(read(".gitattributes").contains("\n*.png binary\n"), read(".gitattributes"));
+    }
+
+    @Test
     void makefileWritesAllRuleAndRules() throws Exception {
         Project project = project();
         Makefile makefile = new Makefile(project, "Makefile", MakefileOptions.builder()
@@ -92,6 +103,18 @@ class TextFilesTest {
 
         assertTrue(read("LICENSE").startsWith("MIT License\n\nCopyright (c) 2020-2024 Acme Ltd\n\nPermission is hereby granted"));
         assertThrows(RuntimeException.class, () -> new License(project, LicenseOptions.builder().spdx("NOT-A-LICENSE").build()));
+    }
+
+    @Test
+    void iscAnd0bsdLicensesNameOwnerAndPeriod() throws Exception {
+        for (String spdx : List.of("ISC", "0BSD")) {
+            Path out = dir.resolve(spdx);
+            Project project = new Project(ProjectOptions.builder().name(spdx).outdir(out.toString()).build());
+            new License(project, LicenseOptions.builder().spdx(spdx).copyrightOwner("Acme Ltd").copyrightPeriod("2020-2024").build());
+            project.synth();
+
+            assertTrue(Files.readString(out.resolve("LICENSE")).contains("Copyright (c) 2020-2024 Acme Ltd\n\nPermission to use"), spdx);
+        }
     }
 
     @Test
