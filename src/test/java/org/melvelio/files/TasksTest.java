@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -22,6 +23,21 @@ class TasksTest {
     @TempDir
     Path dir;
 
+    private JsonNode versionTasks(final String inputFile) throws Exception {
+        Project project = new Project(ProjectOptions.builder().name("demo").outdir(dir.toString()).build());
+        new Version(project, VersionOptions.builder().versionInputFile(inputFile).artifactsDirectory("dist").build());
+        project.synth();
+        return new ObjectMapper().readTree(Files.readString(dir.resolve(".melvelio/tasks.json"))).get("tasks");
+    }
+
+    private void sh(final Map<String, String> env, final String command) throws Exception {
+        ProcessBuilder builder = new ProcessBuilder("sh", "-c", command).directory(dir.toFile()).redirectErrorStream(true);
+        builder.environment().putAll(env);
+        Process process = builder.start();
+        String out = new String(process.getInputStream().readAllBytes());
+        assertEquals(0, process.waitFor(), out);
+    }
+
     @Test
     void versionWritesBumpAndUnbumpTasks() throws Exception {
         Project project = new Project(ProjectOptions.builder().name("demo").outdir(dir.toString()).build());
@@ -29,17 +45,38 @@ class TasksTest {
         project.synth();
 
         JsonNode tasks = new ObjectMapper().readTree(Files.readString(dir.resolve(".melvelio/tasks.json"))).get("tasks");
-        String tool = "npx " + Version.STANDARD_VERSION + " --packageFiles package.json --bumpFiles package.json";
         assertEquals("bump", version.getBumpTask().getName());
-        assertEquals("[{\"exec\":\"mkdir -p dist\"},"
-                + "{\"exec\":\"" + tool + " --infile dist/changelog.md --skip.commit --skip.tag\"},"
-                + "{\"exec\":\"node -p \\\"require('./package.json').version\\\" > dist/version.txt\"}]",
-                tasks.at("/bump/steps").toString());
-        assertEquals("[{\"exec\":\"" + tool + " --release-as 0.0.0 --skip.changelog --skip.commit --skip.tag\"}]",
-                tasks.at("/unbump/steps").toString());
+        assertEquals("mkdir -p dist", tasks.at("/bump/steps/0/exec").asText());
+        // standard-version bumps the version file that the tag step wrote, to a pre-release when PRERELEASE is set
+        assertEquals("cd dist && npx " + Version.STANDARD_VERSION + " --packageFiles version.txt --bumpFiles version.txt"
+                + " --infile changelog.md --skip.commit --skip.tag ${PRERELEASE:+--prerelease $PRERELEASE}",
+                tasks.at("/bump/steps/2/exec").asText());
         assertEquals("unbump", tasks.at("/unbump/name").asText());
         assertEquals("version.txt", version.getVersionFileName());
         assertEquals("changelog.md", version.getChangelogFileName());
+    }
+
+    @Test
+    void bumpStartsFromTheLatestTagOfTheMajorVersion() throws Exception {
+        String step = versionTasks("package.json").at("/bump/steps/1/exec").asText();
+        sh(Map.of(), "mkdir dist && git init -q && git -c user.name=t -c user.email=t@t commit -q --allow-empty -m init"
+                + " && git tag v1.4.2 && git tag v3.1.0 && git tag v4.0.0");
+        sh(Map.of(), step);
+        assertEquals("4.0.0", Files.readString(dir.resolve("dist/version.txt")).trim());
+        sh(Map.of("MAJOR", "3"), step);
+        assertEquals("3.1.0", Files.readString(dir.resolve("dist/version.txt")).trim());
+    }
+
+    @Test
+    void bumpAndUnbumpSetTheVersionOfAnyJsonInputFile() throws Exception {
+        JsonNode tasks = versionTasks("version.json");
+        Files.writeString(dir.resolve("version.json"), "{\n  \"version\": \"0.0.0\"\n}\n");
+        Files.createDirectories(dir.resolve("dist"));
+        Files.writeString(dir.resolve("dist/version.txt"), "1.5.0\n");
+        sh(Map.of(), tasks.at("/bump/steps/3/exec").asText());
+        assertEquals("{\n  \"version\": \"1.5.0\"\n}\n", Files.readString(dir.resolve("version.json")));
+        sh(Map.of(), tasks.at("/unbump/steps/0/exec").asText());
+        assertEquals("{\n  \"version\": \"0.0.0\"\n}\n", Files.readString(dir.resolve("version.json")));
     }
 
     @Test
