@@ -1,4 +1,5 @@
 import { GithubWorkflow } from './github';
+import { withFailureIssue } from './node-workflows';
 import { Publisher } from './publisher';
 import type { GoPublishOptions, MavenPublishOptions, NugetPublishOptions, PyPiPublishOptions } from './release';
 import { TextFile } from './text-file';
@@ -203,7 +204,7 @@ export class JsiiProject extends TypeScriptProject {
       if (targets.go) {
         publisher.publishToGo(targets.go);
       }
-      workflow.addJobs(publisher.render());
+      workflow.addJobs(withFailureIssue(publisher.render(), options));
     }
   }
 }

@@ -199,26 +199,34 @@ function releaseWorkflows(project: NodeProject, github: GitHub, wf: NodeWorkflow
       });
       Object.assign(jobs, publisher.render());
     }
-    if (options.failureIssue ?? false) {
-      const label = options.failureIssueLabel ?? 'failed-release';
-      for (const [id, job] of Object.entries(jobs)) {
-        if (id.startsWith('release_')) {
-          jobs[id] = {
-            ...job,
-            permissions: { ...job.permissions, issues: JobPermission.WRITE },
-            steps: [...job.steps, {
-              name: 'Create Issue',
-              if: '${{ failure() }}',
-              uses: 'imjohnbo/issue-bot@v3',
-              with: { labels: label, title: `Publishing failed (${id})`, body: 'See https://github.com/${{ github.repository }}/actions/runs/${{ github.run_id }}' },
-              env: { GITHUB_TOKEN: '${{ secrets.GITHUB_TOKEN }}' },
-            }],
-          };
-        }
+    workflow.addJobs(withFailureIssue(jobs, options));
+  }
+}
+
+/**
+ * With `failureIssue`, adds to each publish job (`release_*`) a step that opens an issue when the job fails.
+ * (Module-internal; the jsii project's publish jobs use it too.)
+ */
+export function withFailureIssue(jobs: { [id: string]: Job }, options: NodeProjectOptions): { [id: string]: Job } {
+  if (options.failureIssue ?? false) {
+    const label = options.failureIssueLabel ?? 'failed-release';
+    for (const [id, job] of Object.entries(jobs)) {
+      if (id.startsWith('release_')) {
+        jobs[id] = {
+          ...job,
+          permissions: { ...job.permissions, issues: JobPermission.WRITE },
+          steps: [...job.steps, {
+            name: 'Create Issue',
+            if: '${{ failure() }}',
+            uses: 'imjohnbo/issue-bot@v3',
+            with: { labels: label, title: `Publishing failed (${id})`, body: 'See https://github.com/${{ github.repository }}/actions/runs/${{ github.run_id }}' },
+            env: { GITHUB_TOKEN: '${{ secrets.GITHUB_TOKEN }}' },
+          }],
+        };
       }
     }
-    workflow.addJobs(jobs);
   }
+  return jobs;
 }
 
 function upgradeWorkflow(github: GitHub, wf: NodeWorkflowKit, task: string,

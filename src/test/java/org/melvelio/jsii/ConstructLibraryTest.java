@@ -99,4 +99,20 @@ class ConstructLibraryTest {
         assertEquals("docgen", json(plain.resolve(".melvelio/tasks.json")).at("/tasks/post-compile/steps/0/spawn").asText());
         assertFalse(Files.exists(plain.resolve(".compatignore")));
     }
+
+    @Test
+    void failureIssueInEveryPublishJob() throws Exception {
+        new AcmeConstructs(options(dir).failureIssue(true)
+                .publishToMaven(JsiiJavaTarget.builder().javaPackage("com.acme.constructs")
+                        .mavenGroupId("com.acme").mavenArtifactId("constructs").build())
+                .publishToPypi(JsiiPythonTarget.builder().distName("acme.constructs").module("acme_constructs").build())
+                .publishToNuget(JsiiDotNetTarget.builder().dotNetNamespace("Acme.Constructs").packageId("Acme.Constructs").build())
+                .publishToGo(JsiiGoTarget.builder().moduleName("github.com/acme/constructs-go").build())
+                .build()).synth();
+
+        String release = Files.readString(dir.resolve(".github/workflows/release.yml"));
+        for (String job : List.of("github", "maven", "pypi", "nuget", "golang")) {
+            assertTrue(release.contains("title: Publishing failed (release_" + job + ")"), job);
+        }
+    }
 }
