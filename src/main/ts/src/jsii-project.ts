@@ -2,7 +2,7 @@ import { GithubWorkflow } from './github';
 import { withFailureIssue } from './node-workflows';
 import { Publisher } from './publisher';
 import type { GoPublishOptions, MavenPublishOptions, NugetPublishOptions, PyPiPublishOptions } from './release';
-import { TextFile } from './text-file';
+import { SampleFile } from './sample';
 import { TypeScriptProject, TypeScriptProjectOptions } from './typescript-project';
 
 /**
@@ -169,7 +169,7 @@ export class JsiiProject extends TypeScriptProject {
     const compat = this.addTask('compat', 'Perform API compatibility check against latest version',
       `jsii-diff npm:$(node -p "require('./package.json').name") -k --ignore-file ${compatIgnore} || (echo "\nUNEXPECTED BREAKING CHANGES: add keys such as 'removed:constructs.Node.of' to ${compatIgnore} to skip.\n" && exit 1)`);
     if (options.compat ?? false) {
-      new TextFile(this, compatIgnore, { lines: ['# The list of NPM API elements that may change without breaking compatibility.'] });
+      new SampleFile(this, compatIgnore, { contents: '# The list of NPM API elements that may change without breaking compatibility.\n' });
       this.postCompileTask.spawn(compat);
     }
 

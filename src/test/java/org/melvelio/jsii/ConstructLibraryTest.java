@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.List;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -114,5 +115,13 @@ class ConstructLibraryTest {
         for (String job : List.of("github", "maven", "pypi", "nuget", "golang")) {
             assertTrue(release.contains("title: Publishing failed (release_" + job + ")"), job);
         }
+    }
+
+    @Test
+    void compatIgnoreKeepsTheUsersLines() throws Exception {
+        new AcmeConstructs(options(dir).compat(true).build()).synth();
+        Files.writeString(dir.resolve(".compatignore"), "removed:acme-constructs.Foo\n", StandardOpenOption.APPEND);
+        new AcmeConstructs(options(dir).compat(true).build()).synth();
+        assertTrue(Files.readString(dir.resolve(".compatignore")).endsWith("removed:acme-constructs.Foo\n"));
     }
 }
