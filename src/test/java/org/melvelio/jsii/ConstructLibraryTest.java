@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.List;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -98,5 +99,29 @@ class ConstructLibraryTest {
         new AcmeConstructs(options(plain).build()).synth();
         assertEquals("docgen", json(plain.resolve(".melvelio/tasks.json")).at("/tasks/post-compile/steps/0/spawn").asText());
         assertFalse(Files.exists(plain.resolve(".compatignore")));
+    }
+
+    @Test
+    void failureIssueInEveryPublishJob() throws Exception {
+        new AcmeConstructs(options(dir).failureIssue(true)
+                .publishToMaven(JsiiJavaTarget.builder().javaPackage("com.acme.constructs")
+                        .mavenGroupId("com.acme").mavenArtifactId("constructs").build())
+                .publishToPypi(JsiiPythonTarget.builder().distName("acme.constructs").module("acme_constructs").build())
+                .publishToNuget(JsiiDotNetTarget.builder().dotNetNamespace("Acme.Constructs").packageId("Acme.Constructs").build())
+                .publishToGo(JsiiGoTarget.builder().moduleName("github.com/acme/constructs-go").build())
+                .build()).synth();
+
+        String release = Files.readString(dir.resolve(".github/workflows/release.yml"));
+        for (String job : List.of("github", "maven", "pypi", "nuget", "golang")) {
+            assertTrue(release.contains("title: Publishing failed (release_" + job + ")"), job);
+        }
+    }
+
+    @Test
+    void compatIgnoreKeepsTheUsersLines() throws Exception {
+        new AcmeConstructs(options(dir).compat(true).build()).synth();
+        Files.writeString(dir.resolve(".compatignore"), "removed:acme-constructs.Foo\n", StandardOpenOption.APPEND);
+        new AcmeConstructs(options(dir).compat(true).build()).synth();
+        assertTrue(Files.readString(dir.resolve(".compatignore")).endsWith("removed:acme-constructs.Foo\n"));
     }
 }
