@@ -1,3 +1,4 @@
+import * as path from 'path';
 import * as semver from 'semver';
 import { SampleFiles } from './node-internal';
 import { JsonFile } from './object-file';
@@ -105,9 +106,9 @@ export class AwsCdkTypeScriptApp extends TypeScriptAppProject {
     };
   }
 
-  /** Adds AWS CDK modules as dependencies of this project, at the CDK version. */
+  /** Adds AWS CDK modules as dependencies of this project, at the CDK version (on v2, `-alpha` modules at its `-alpha.0`). */
   public addCdkDependency(...modules: string[]): void {
-    this.addDeps(...modules.map(m => `${m}@${this.versionSpec}`));
+    this.addDeps(...modules.map(m => `${m}@${this.versionSpec}${this.cdkMajor >= 2 && m.endsWith('-alpha') ? '-alpha.0' : ''}`));
   }
 
   private addSample(): void {
@@ -143,7 +144,7 @@ export class AwsCdkTypeScriptApp extends TypeScriptAppProject {
       const testName = this.appEntrypoint.replace(/\.ts$/, '.test.ts');
       samples.add(this.testdir, testName, [
         `import { App } from '${core}';`,
-        `import { MyStack } from '${this._importPath(`${this.srcdir}/${this.appEntrypoint}`)}';`,
+        `import { MyStack } from '${this._importPath(`${this.srcdir}/${this.appEntrypoint}`, path.posix.dirname(`${this.testdir}/${testName}`))}';`,
         '',
         "test('Snapshot', () => {",
         '  const app = new App();',

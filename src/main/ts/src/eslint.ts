@@ -129,6 +129,7 @@ export class Eslint extends Component {
 
     this.file = new JsonFile(project, '.eslintrc.json', {
       obj: { toJSON: () => this.config },
+      marker: false,
     });
   }
 

@@ -65,14 +65,16 @@ export function parseDepSpec(spec: string): { name: string; version?: string } {
 }
 
 /**
- * The options a settings-file sample starts from: the project's name and, for Node.js projects, the default
- * release branch.
+ * The options a settings-file sample starts from: the project's name and, for Node.js projects, the other options
+ * that their types require (the default release branch, the CDK version, the jsii author and repository).
  */
 export function sampleOptions(project: Project): { [key: string]: any } {
+  const given: { [key: string]: any } = (project as unknown as { nodeOptions?: object }).nodeOptions ?? {};
   const opts: { [key: string]: any } = { name: project.name };
-  const branch = (project as { defaultReleaseBranch?: string }).defaultReleaseBranch;
-  if (branch) {
-    opts.defaultReleaseBranch = branch;
+  for (const key of ['defaultReleaseBranch', 'cdkVersion', 'author', 'authorAddress', 'repositoryUrl']) {
+    if (given[key] !== undefined) {
+      opts[key] = given[key];
+    }
   }
   return opts;
 }

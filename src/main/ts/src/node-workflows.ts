@@ -73,6 +73,7 @@ class NodeWorkflowKit {
     const version = this.options.workflowNodeVersion ?? this.options.minNodeVersion;
     return [
       { name: 'Setup Node.js', uses: 'actions/setup-node@v4', with: version ? { 'node-version': version } : undefined },
+      ...(this.project.packageManager === 'pnpm' ? [{ name: 'Setup pnpm', run: 'npm install -g pnpm' }] : []),
       { name: 'Install dependencies', run: this.project._installCommand(true) },
     ];
   }

@@ -72,6 +72,7 @@ export interface TypeScriptCompilerOptions {
   readonly strictPropertyInitialization?: boolean;
   readonly stripInternal?: boolean;
   readonly target?: string;
+  readonly types?: string[];
 }
 
 /**

@@ -154,16 +154,24 @@ export class TypeScriptProject extends NodeProject {
     if (!(options.disableTsconfig ?? false)) {
       this.tsconfig = new TypescriptConfig(this, {
         fileName: options.tsconfig?.fileName ?? 'tsconfig.json',
-        compilerOptions: { rootDir: this.srcdir, outDir: this.libdir, ...compilerOptions },
+        compilerOptions: { rootDir: this.srcdir, outDir: this.libdir, types: ['node'], ...compilerOptions },
         include: [`${this.srcdir}/**/*.ts`, ...(options.tsconfig?.include ?? [])],
         exclude,
       });
     }
     const rcFile = options.projenrcTsOptions?.filename ?? '.projenrc.ts';
+    const eslintOptions: EslintOptions = {
+      dirs: [this.srcdir],
+      devdirs: [this.testdir, 'build-tools'],
+      fileExtensions: ['.ts', '.tsx'],
+      tsconfigPath: './tsconfig.dev.json',
+      ...options.eslintOptions,
+    };
+    const lintDirs = (options.eslint ?? true) ? [...eslintOptions.dirs, ...(eslintOptions.devdirs ?? [])] : [];
     this.tsconfigDev = new TypescriptConfig(this, {
       fileName: 'tsconfig.dev.json',
-      compilerOptions,
-      include: [rcFile, `${this.srcdir}/**/*.ts`, `${this.testdir}/**/*.ts`, ...(options.tsconfig?.include ?? [])],
+      compilerOptions: { types: ['node', ...(this.jest ? ['jest'] : [])], ...compilerOptions },
+      include: [rcFile, ...new Set([this.srcdir, this.testdir, ...lintDirs].map(d => `${d}/**/*.ts`)), ...(options.tsconfig?.include ?? [])],
       exclude,
     });
 
@@ -178,8 +186,9 @@ export class TypeScriptProject extends NodeProject {
     this.npmignore?.exclude(`/${this.srcdir}/`, `/${this.testdir}/`, '/tsconfig.dev.json', '/.eslintrc.json');
     this.npmignore?.include(`/${this.libdir}/`);
 
-    this.compileTask.exec(this.tsconfig ? 'tsc --build' : `tsc --build ${this.tsconfigDev.fileName}`);
-    this.watchTask = this.addTask('watch', 'Watch & compile in the background', 'tsc --build -w');
+    const tsconfigFile = (this.tsconfig ?? this.tsconfigDev).fileName;
+    this.compileTask.exec(`tsc --build ${tsconfigFile}`);
+    this.watchTask = this.addTask('watch', 'Watch & compile in the background', `tsc --build -w ${tsconfigFile}`);
     if (options.package ?? true) {
       this.packageTask.exec(`mkdir -p ${this.artifactsDirectory}/js`);
       this.packageTask.exec(`${this.packageManager === 'yarn' ? 'npm' : this.packageManager} pack --pack-destination ${this.artifactsDirectory}/js`);
@@ -207,13 +216,7 @@ export class TypeScriptProject extends NodeProject {
     }
 
     if (options.eslint ?? true) {
-      this.eslint = new Eslint(this, {
-        dirs: [this.srcdir],
-        devdirs: [this.testdir, 'build-tools'],
-        fileExtensions: ['.ts', '.tsx'],
-        tsconfigPath: `./${this.tsconfigDev.fileName}`,
-        ...options.eslintOptions,
-      });
+      this.eslint = new Eslint(this, eslintOptions);
     }
 
     if (options.projenrcTs ?? false) {
@@ -254,11 +257,12 @@ export class TypeScriptProject extends NodeProject {
   }
 
   /**
-   * The import path of a module (relative to the project) from a file in the tests directory.
+   * The import path of a module (relative to the project) from a file in the given directory (the tests directory
+   * unless given).
    * @internal
    */
-  public _importPath(target: string): string {
-    const rel = path.posix.relative(this.testdir, target.replace(/\.ts$/, ''));
+  public _importPath(target: string, fromDir: string = this.testdir): string {
+    const rel = path.posix.relative(fromDir, target.replace(/\.ts$/, ''));
     return rel.startsWith('.') ? rel : `./${rel}`;
   }
 

@@ -30,25 +30,25 @@ class AwsCdkTypeScriptAppTest {
 
     @Test
     void synthWritesCdkJsonPackageJsonAndTheSample() throws Exception {
-        AwsCdkTypeScriptApp project = app(dir, "2.100.0").appEntrypoint("app.ts").context(Map.of("env", "dev"))
+        AwsCdkTypeScriptApp project = app(dir, "2.100.0").appEntrypoint("stacks/app.ts").context(Map.of("env", "dev"))
                 .cdkDependencies(List.of("@aws-cdk/aws-lambda-go-alpha")).build();
         project.synth();
 
         JsonNode cdk = JSON.readTree(dir.resolve("cdk.json").toFile());
-        assertEquals("npx ts-node -P tsconfig.json --prefer-ts-exts src/app.ts", cdk.get("app").asText());
+        assertEquals("npx ts-node -P tsconfig.json --prefer-ts-exts src/stacks/app.ts", cdk.get("app").asText());
         assertEquals("dev", cdk.at("/context/env").asText());
         assertEquals("broadening", cdk.get("requireApproval").asText());
         JsonNode pkg = JSON.readTree(dir.resolve("package.json").toFile());
         assertEquals("^2.100.0", pkg.at("/dependencies/aws-cdk-lib").asText());
-        assertEquals("^2.100.0", pkg.at("/dependencies/@aws-cdk~1aws-lambda-go-alpha").asText());
+        assertEquals("^2.100.0-alpha.0", pkg.at("/dependencies/@aws-cdk~1aws-lambda-go-alpha").asText());
         assertTrue(pkg.at("/dependencies/constructs").isTextual());
         assertEquals("^2.100.0", pkg.at("/devDependencies/aws-cdk").asText());
-        assertTrue(Files.readString(dir.resolve("src/app.ts")).contains("from 'aws-cdk-lib'"));
-        assertTrue(Files.readString(dir.resolve("test/app.test.ts")).contains("from '../src/app'"));
+        assertTrue(Files.readString(dir.resolve("src/stacks/app.ts")).contains("from 'aws-cdk-lib'"));
+        assertTrue(Files.readString(dir.resolve("test/stacks/app.test.ts")).contains("from '../../src/stacks/app'"));
         String tasks = Files.readString(dir.resolve(".melvelio/tasks.json"));
         assertTrue(tasks.contains("cdk synth") && tasks.contains("cdk diff")
                 && tasks.contains("cdk deploy --require-approval broadening"));
-        assertEquals("app.ts", project.getAppEntrypoint());
+        assertEquals("stacks/app.ts", project.getAppEntrypoint());
     }
 
     @Test
@@ -60,8 +60,8 @@ class AwsCdkTypeScriptAppTest {
         JsonNode pkg = JSON.readTree(dir.resolve("package.json").toFile());
         assertEquals("2.100.0", pkg.at("/dependencies/aws-cdk-lib").asText());
         assertEquals("2.100.0", pkg.at("/devDependencies/aws-cdk").asText());
-        assertEquals("2.100.0", pkg.at("/dependencies/@aws-cdk~1aws-appsync-alpha").asText());
-        assertEquals("2.100.0", pkg.at("/dependencies/@aws-cdk~1aws-iot-alpha").asText());
+        assertEquals("2.100.0-alpha.0", pkg.at("/dependencies/@aws-cdk~1aws-appsync-alpha").asText());
+        assertEquals("2.100.0-alpha.0", pkg.at("/dependencies/@aws-cdk~1aws-iot-alpha").asText());
         assertEquals("never", JSON.readTree(dir.resolve("cdk.json").toFile()).get("requireApproval").asText());
         assertTrue(Files.readString(dir.resolve(".melvelio/tasks.json")).contains("cdk deploy --require-approval never"));
 

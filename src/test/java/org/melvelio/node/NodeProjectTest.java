@@ -93,7 +93,11 @@ class NodeProjectTest {
         assertEquals("react-jsx", tsconfig.at("/compilerOptions/jsx").asText());
         assertEquals("ES2022", tsconfig.at("/compilerOptions/target").asText());
         assertEquals("[\"source/**/*.ts\",\"extra/**/*.ts\"]", tsconfig.get("include").toString());
-        assertTrue(json("tsconfig.dev.json").get("include").toString().contains("spec/**/*.ts"));
+        assertEquals("[\"node\"]", tsconfig.at("/compilerOptions/types").toString());
+        JsonNode tsconfigDev = json("tsconfig.dev.json");
+        assertEquals("[\"node\",\"jest\"]", tsconfigDev.at("/compilerOptions/types").toString());
+        assertTrue(tsconfigDev.get("include").toString().contains("spec/**/*.ts"));
+        assertTrue(tsconfigDev.get("include").toString().contains("build-tools/**/*.ts"));
 
         String npmignore = Files.readString(dir.resolve(".npmignore"));
         assertTrue(npmignore.contains("/source/\n") && npmignore.contains("/spec/\n") && npmignore.contains("!/out/\n"));
@@ -132,6 +136,7 @@ class NodeProjectTest {
         project.synth();
 
         JsonNode config = json(".eslintrc.json");
+        assertFalse(config.has("//"));
         assertEquals("[\"error\"]", config.at("/rules/no-console").toString());
         assertEquals(List.of("error"), eslint.getRules().get("no-console"));
         assertEquals("**/*.test.ts", config.at("/overrides/0/files/0").asText());
@@ -206,8 +211,11 @@ class NodeProjectTest {
                 + "{\"spawn\":\"post-compile\"},{\"spawn\":\"package\"}]", json(".melvelio/tasks.json").at("/tasks/build/steps").toString());
 
         Path other = dir.resolve("other");
-        app("b").outdir(other.toString()).compileBeforeTest(true).melvelioDuringBuild(false).packageValue(false).build().synth();
+        app("b").outdir(other.toString()).compileBeforeTest(true).melvelioDuringBuild(false).packageValue(false)
+                .tsconfig(TypescriptConfigOptions.builder().fileName("tsconfig.app.json").build()).build().synth();
         JsonNode tasks = JSON.readTree(other.resolve(".melvelio/tasks.json").toFile()).get("tasks");
+        assertEquals("tsc --build tsconfig.app.json", tasks.at("/compile/steps/0/exec").asText());
+        assertEquals("tsc --build -w tsconfig.app.json", tasks.at("/watch/steps/0/exec").asText());
         assertEquals("[{\"spawn\":\"pre-compile\"},{\"spawn\":\"compile\"},{\"spawn\":\"post-compile\"},{\"spawn\":\"test\"},"
                 + "{\"spawn\":\"package\"}]", tasks.at("/build/steps").toString());
         assertTrue(tasks.at("/package/steps").isMissingNode());
@@ -216,7 +224,8 @@ class NodeProjectTest {
     @Test
     void registryAndSettingsFileOptions() throws Exception {
         app("@acme/shop").npmRegistryUrl("https://npm.example.com").projenrcJs(true).build().synth();
-        assertTrue(Files.readString(dir.resolve(".projenrc.js")).contains("new AwsCdkTypeScriptApp("));
+        String rc = Files.readString(dir.resolve(".projenrc.js"));
+        assertTrue(rc.contains("new AwsCdkTypeScriptApp(") && rc.contains("\"cdkVersion\": \"2.100.0\""));
         assertTrue(Files.readString(dir.resolve(".melvelio/tasks.json")).contains("node .projenrc.js"));
         assertTrue(Files.readAllLines(dir.resolve(".npmrc")).contains("@acme:registry=https://npm.example.com"));
         JsonNode pkg = json("package.json");

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.melvelio.AwsCdkTypeScriptApp;
 import org.melvelio.DependenciesUpgradeMechanism;
+import org.melvelio.NodePackageManager;
 import org.melvelio.UpgradeDependenciesSchedule;
 import org.melvelio.UpgradeDependenciesWorkflowOptions;
 import org.melvelio.github.DependabotOptions;
@@ -63,11 +64,14 @@ class NodeWorkflowsTest {
         assertTrue(tasks.contains("\"bump\"") && tasks.contains("\"upgrade\""));
 
         Path other = dir.resolve("other");
-        app(other).mutableBuild(true).release(false).pullRequestTemplate(false)
+        app(other).mutableBuild(true).release(false).pullRequestTemplate(false).packageManager(NodePackageManager.PNPM)
                 .depsUpgrade(DependenciesUpgradeMechanism.dependabot())
                 .dependabotOptions(DependabotOptions.builder().labels(List.of("dependencies")).build())
                 .build().synth();
         assertTrue(read(other, ".github/workflows/build.yml").contains("git push"));
+        String pnpmBuild = read(other, ".github/workflows/build.yml");
+        int setupPnpm = pnpmBuild.indexOf("run: npm install -g pnpm");
+        assertTrue(setupPnpm > 0 && setupPnpm < pnpmBuild.indexOf("run: pnpm i --frozen-lockfile"));
         assertFalse(read(other, ".github/workflows/build.yml").contains("git diff --staged --exit-code"));
         assertFalse(Files.exists(other.resolve(".github/workflows/release.yml")));
         assertFalse(Files.exists(other.resolve(".github/workflows/upgrade.yml")));
