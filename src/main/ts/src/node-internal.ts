@@ -66,12 +66,14 @@ export function parseDepSpec(spec: string): { name: string; version?: string } {
 
 /**
  * The options a settings-file sample starts from: the project's name and, for Node.js projects, the other options
- * that their types require (the default release branch, the CDK version, the jsii author and repository).
+ * that their types require (the default release branch, the CDK version, the jsii author and repository) and the
+ * settings-file options, so that running the sample keeps it in the project.
  */
 export function sampleOptions(project: Project): { [key: string]: any } {
   const given: { [key: string]: any } = (project as unknown as { nodeOptions?: object }).nodeOptions ?? {};
   const opts: { [key: string]: any } = { name: project.name };
-  for (const key of ['defaultReleaseBranch', 'cdkVersion', 'author', 'authorAddress', 'repositoryUrl']) {
+  for (const key of ['defaultReleaseBranch', 'cdkVersion', 'author', 'authorAddress', 'repositoryUrl',
+    'projenrcJs', 'projenrcJsOptions', 'projenrcTs', 'projenrcTsOptions']) {
     if (given[key] !== undefined) {
       opts[key] = given[key];
     }

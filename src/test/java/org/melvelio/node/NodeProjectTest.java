@@ -226,6 +226,7 @@ class NodeProjectTest {
         app("@acme/shop").npmRegistryUrl("https://npm.example.com").projenrcJs(true).build().synth();
         String rc = Files.readString(dir.resolve(".projenrc.js"));
         assertTrue(rc.contains("new AwsCdkTypeScriptApp(") && rc.contains("\"cdkVersion\": \"2.100.0\""));
+        assertTrue(rc.contains("\"projenrcJs\": true"), rc);
         assertTrue(Files.readString(dir.resolve(".melvelio/tasks.json")).contains("node .projenrc.js"));
         assertTrue(Files.readAllLines(dir.resolve(".npmrc")).contains("@acme:registry=https://npm.example.com"));
         JsonNode pkg = json("package.json");
