@@ -152,6 +152,13 @@ export class JsiiProject extends TypeScriptProject {
         excludeTypescript: options.excludeTypescript,
       },
     });
+    // jsii-pacmak needs the jsii section's "targets" even when empty, which package.json's omitEmpty would drop
+    const renderPackage = this.packageJson._render.bind(this.packageJson);
+    this.packageJson._render = resolver => {
+      const pkg = renderPackage(resolver);
+      pkg.jsii.targets ??= {};
+      return pkg;
+    };
 
     this.addDevDeps('jsii', 'jsii-pacmak', 'jsii-diff');
     this.compileTask.reset('jsii --silence-warnings=reserved-word');

@@ -99,6 +99,8 @@ class ConstructLibraryTest {
         new AcmeConstructs(options(plain).build()).synth();
         assertEquals("docgen", json(plain.resolve(".melvelio/tasks.json")).at("/tasks/post-compile/steps/0/spawn").asText());
         assertFalse(Files.exists(plain.resolve(".compatignore")));
+        // no target: jsii-pacmak still needs the (empty) targets
+        assertEquals("{}", json(plain.resolve("package.json")).at("/jsii/targets").toString());
     }
 
     @Test
